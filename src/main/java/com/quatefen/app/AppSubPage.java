@@ -432,7 +432,7 @@ public class AppSubPage extends u7a97u53e3Impl {
 
 	public void 图片框1$被单击(){
 		应用副页.开启特效(3,100,false);
-		CommonModule.openVipPurchase();
+		u516cu7528u6a21u5757.openVipPurchase();
 	}
 
 	public void 应用副页$切换完毕(){
@@ -441,9 +441,9 @@ public class AppSubPage extends u7a97u53e3Impl {
 		标签1.背景颜色((int)(0xff7ebbfa));
 		String 加密串 = null;
 		String 签名 = null;
-		加密串="token=" + CommonModule.extraUrl + "&time=" + u65f6u95f4u64cdu4f5c.取现行时间戳(2);
-		签名="&sign=" + CommonModule.md5Sign(加密串);
-		多线程3.开始发送网络数据(CommonModule.baseUrl + "info","data=" + u52a0u5bc6u64cdu4f5c.RC4加密(加密串, CommonModule.signSecret) + 签名,"utf8");
+		加密串="token=" + u516cu7528u6a21u5757.extraUrl + "&time=" + u65f6u95f4u64cdu4f5c.取现行时间戳(2);
+		签名="&sign=" + u516cu7528u6a21u5757.md5Sign(加密串);
+		多线程3.开始发送网络数据(u516cu7528u6a21u5757.baseUrl + "info","data=" + u52a0u5bc6u64cdu4f5c.RC4加密(加密串, u516cu7528u6a21u5757.signSecret) + 签名,"utf8");
 		标签4.标题(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("账号").getString());
 	}
 
@@ -478,21 +478,21 @@ public class AppSubPage extends u7a97u53e3Impl {
 			u5e94u7528u64cdu4f5c.弹出提示("网络不给力");
 		}
 		else if(Objects.equals(code, "200")){
-			解密=u52a0u5bc6u64cdu4f5c.RC4解密(JSON操作1.取文本值(解析, "data"), CommonModule.signSecret);
+			解密=u52a0u5bc6u64cdu4f5c.RC4解密(JSON操作1.取文本值(解析, "data"), u516cu7528u6a21u5757.signSecret);
 			解析=JSON操作1.解析(解密);
-			CommonModule.uploadUrl=JSON操作1.取文本值(解析, "uid");
-			CommonModule.registerUrl=JSON操作1.取文本值(解析, "name");
-			CommonModule.vipExpDate=JSON操作1.取文本值(解析, "vipExpDate");
-			CommonModule.account=JSON操作1.取文本值(解析, "acctno");
-			CommonModule.points=JSON操作1.取文本值(解析, "fen");
+			u516cu7528u6a21u5757.uploadUrl=JSON操作1.取文本值(解析, "uid");
+			u516cu7528u6a21u5757.registerUrl=JSON操作1.取文本值(解析, "name");
+			u516cu7528u6a21u5757.vipExpDate=JSON操作1.取文本值(解析, "vipExpDate");
+			u516cu7528u6a21u5757.acctNo=JSON操作1.取文本值(解析, "acctno");
+			u516cu7528u6a21u5757.points=JSON操作1.取文本值(解析, "fen");
 			图片框2.可用(true);
-			if(Objects.equals(CommonModule.configUrl, "开启")){
+			if(Objects.equals(u516cu7528u6a21u5757.configUrl, "开启")){
 				标签3.标题("欢迎使用-谢谢您的支持");
 			}
 			else{
-				标签3.标题("会员到期：" + CommonModule.vipExpDate);
+				标签3.标题("会员到期：" + u516cu7528u6a21u5757.vipExpDate);
 			}
-			标签30.标题("账号：" + CommonModule.account + "  ID：" + CommonModule.uploadUrl);
+			标签30.标题("账号：" + u516cu7528u6a21u5757.acctNo + "  ID：" + u516cu7528u6a21u5757.uploadUrl);
 		}
 		else{
 			u5e94u7528u64cdu4f5c.弹出提示(JSON操作1.取文本值(解析, "msg"));
@@ -505,11 +505,11 @@ public class AppSubPage extends u7a97u53e3Impl {
 		String[] 头 = null;
 		客服=(String[])u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("客服").getString(), "*");
 		if(表项索引==0){
-			CommonModule.openEliteFace();
+			u516cu7528u6a21u5757.openEliteFace();
 		}
 		else if(表项索引==1){
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("青",StringVariant.getStringVariant("2"));
-			CommonModule.openMemberUpgrade();
+			u516cu7528u6a21u5757.openMemberUpgrade();
 		}
 		else if(表项索引==2){
 			头=(String[])u6587u672cu64cdu4f5c.分割文本(标签4.标题(), "*");
@@ -518,17 +518,17 @@ public class AppSubPage extends u7a97u53e3Impl {
 			u5e94u7528u64cdu4f5c.弹出提示("分享链接已复制");
 		}
 		else if(表项索引==3){
-			CommonModule.openFaq();
+			u516cu7528u6a21u5757.openFaq();
 		}
 		else if(表项索引==4){
 			u5e94u7528u64cdu4f5c.弹出提示("回复9-客服即可");
-			CommonModule.openFaq();
+			u516cu7528u6a21u5757.openFaq();
 		}
 		else if(表项索引==5){
-			CommonModule.openCustomTag();
+			u516cu7528u6a21u5757.openCustomTag();
 		}
 		else if(表项索引==6){
-			CommonModule.openColorFont();
+			u516cu7528u6a21u5757.openColorFont();
 		}
 		else if(表项索引==7){
 			多线程1.开始取网页源码(u52a0u5bc6u64cdu4f5c.RC4解密("FBB387BCF751C7A316D713D84EF3B2EECE9034378E4991678B7A9AD2AC3E1D97302417ADE6FC9A5A120B631B60F2D4F1B06D48B795E6CC4F74D35E95950D", "ejNCqfsHk889316154"),"GBK");
@@ -541,23 +541,23 @@ public class AppSubPage extends u7a97u53e3Impl {
 			对话框1.输入框("输入投诉与反馈的问题","");
 		}
 		else if(表项索引==10){
-			u5e94u7528u76f8u5173u7c7b.一键分享("『官方分享』" + "\n" + "最新下载地址：" + "\n" + 客服[2] + "\n\n" + "邀请码：" + CommonModule.uploadUrl + "\n\n" + "注册时填写邀请码双方有几率增加会员时长" + "\n\n","");
+			u5e94u7528u76f8u5173u7c7b.一键分享("『官方分享』" + "\n" + "最新下载地址：" + "\n" + 客服[2] + "\n\n" + "邀请码：" + u516cu7528u6a21u5757.uploadUrl + "\n\n" + "注册时填写邀请码双方有几率增加会员时长" + "\n\n","");
 		}
 		else if(表项索引==11){
 			对话框2.信息框2("重要提醒","是否确定解绑会员账号,用于更换其他设备,解绑需要扣除(3天会员)","取消","确定解绑");
 		}
 		else if(表项索引==12){
-			CommonModule.openChangePassword();
+			u516cu7528u6a21u5757.openChangePassword();
 		}
 		else if(表项索引==13){
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("账号",StringVariant.getStringVariant(""));
 			u5e94u7528u64cdu4f5c.弹出提示("退出成功！");
-			CommonModule.logout();
+			u516cu7528u6a21u5757.logout();
 		}
 		else if(表项索引==14){
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("账号",StringVariant.getStringVariant(""));
 			u5e94u7528u64cdu4f5c.弹出提示("退出成功！");
-			CommonModule.logout();
+			u516cu7528u6a21u5757.logout();
 		}
 		else if(表项索引==15){
 			u5e94u7528u64cdu4f5c.结束程序();
@@ -580,7 +580,7 @@ public class AppSubPage extends u7a97u53e3Impl {
 			u5e94u7528u64cdu4f5c.弹出提示(JSON操作1.取文本值(解析, "msg"));
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("账号",StringVariant.getStringVariant(""));
 			u5e94u7528u64cdu4f5c.弹出提示("解绑已完成,请在新设备登陆吧！");
-			CommonModule.logout();
+			u516cu7528u6a21u5757.logout();
 		}
 	}
 
@@ -643,9 +643,9 @@ public class AppSubPage extends u7a97u53e3Impl {
 		String 发送出去的数据 = null;
 		String 签名 = null;
 		if(IntegerVariant.getIntegerVariant(被单击的按钮).cmp(ByteVariant.getByteVariant((byte)0))==0){
-			发送出去的数据="token=" + CommonModule.extraUrl + "&udid=" + CommonModule.udid + "&time=" + u65f6u95f4u64cdu4f5c.取现行时间戳(2);
-			签名="&sign=" + CommonModule.md5Sign(发送出去的数据);
-			多线程4.开始发送网络数据(CommonModule.baseUrl + "reUdid","data=" + u52a0u5bc6u64cdu4f5c.RC4加密(发送出去的数据, CommonModule.signSecret) + 签名,"utf8");
+			发送出去的数据="token=" + u516cu7528u6a21u5757.extraUrl + "&udid=" + u516cu7528u6a21u5757.deviceId + "&time=" + u65f6u95f4u64cdu4f5c.取现行时间戳(2);
+			签名="&sign=" + u516cu7528u6a21u5757.md5Sign(发送出去的数据);
+			多线程4.开始发送网络数据(u516cu7528u6a21u5757.baseUrl + "reUdid","data=" + u52a0u5bc6u64cdu4f5c.RC4加密(发送出去的数据, u516cu7528u6a21u5757.signSecret) + 签名,"utf8");
 		}
 	}
 

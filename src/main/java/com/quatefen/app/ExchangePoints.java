@@ -187,9 +187,9 @@ public class ExchangePoints extends u7a97u53e3Impl {
             this.时钟4.时钟周期(0);
             u7cfbu7edfu76f8u5173u7c7b.延时(100);
             if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("青").cmp(StringVariant.getStringVariant("1")) == 0) {
-               CommonModule.openHomePage();
+               u516cu7528u6a21u5757.openHomePage();
             } else if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("青").cmp(StringVariant.getStringVariant("2")) == 0) {
-               CommonModule.openHomePageAlt();
+               u516cu7528u6a21u5757.openHomePageAlt();
             }
          } else {
             this.对话框1.信息框2("支付提醒", "正在支付页-是否确认退出\n\n\n小提示：\n操作方法1:截图二维码微信扫码支付\n操作方法2:复制链接粘贴到微信支付", "确定", "取消");
@@ -207,9 +207,9 @@ public class ExchangePoints extends u7a97u53e3Impl {
          this.时钟4.时钟周期(0);
          u7cfbu7edfu76f8u5173u7c7b.延时(100);
          if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("青").cmp(StringVariant.getStringVariant("1")) == 0) {
-            CommonModule.openHomePage();
+            u516cu7528u6a21u5757.openHomePage();
          } else if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("青").cmp(StringVariant.getStringVariant("2")) == 0) {
-            CommonModule.openHomePageAlt();
+            u516cu7528u6a21u5757.openHomePageAlt();
          }
       }
 
@@ -315,12 +315,12 @@ public class ExchangePoints extends u7a97u53e3Impl {
             this.自定义加载框1.显示进度框2("正在跳转支付..");
             orderId = u8f6cu6362u64cdu4f5c.长整数到文本(ConvHelpers.string2long(u65f6u95f4u64cdu4f5c.取现行时间戳(1))) + u8f6cu6362u64cdu4f5c.到文本(u7b97u672fu8fd0u7b97.取随机数(1111, 9999));
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("订单号", StringVariant.getStringVariant(orderId));
-            this.忧愁_聚合支付1.发起支付(u52a0u5bc6u64cdu4f5c.RC4解密("5C892659EFCB15C6F110667ECA56D6041899887E4D19AF77D917C7C555C6CA2DC179187718573F4FE11B60", "MOWFyNSzT758122301"), "alipay", this.标签16.标题(), CommonModule.contactUrl + CommonModule.uploadUrl, "开通会员" + this.标签16.标题(), orderId);
+            this.忧愁_聚合支付1.发起支付(u52a0u5bc6u64cdu4f5c.RC4解密("5C892659EFCB15C6F110667ECA56D6041899887E4D19AF77D917C7C555C6CA2DC179187718573F4FE11B60", "MOWFyNSzT758122301"), "alipay", this.标签16.标题(), u516cu7528u6a21u5757.contactUrl + u516cu7528u6a21u5757.uploadUrl, "开通会员" + this.标签16.标题(), orderId);
          } else {
             orderId = u8f6cu6362u64cdu4f5c.长整数到文本(ConvHelpers.string2long(u65f6u95f4u64cdu4f5c.取现行时间戳(1))) + u8f6cu6362u64cdu4f5c.到文本(u7b97u672fu8fd0u7b97.取随机数(1111, 9999));
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("订单号", StringVariant.getStringVariant(orderId));
             this.浏览框1.到顶层();
-            this.浏览框1.跳转(u52a0u5bc6u64cdu4f5c.RC4解密("35F8D82C8C65B7F627C08B0F1A228B49CB66DEC8627B7F5878656E8EB5F7C3355D80582AFDA536CF783C4F69AA76E3841215354AAD2801F555F1DB9957", "SrENPWafo942228012") + this.标签16.标题() + "&name=" + CommonModule.contactUrl + CommonModule.uploadUrl + "&site=" + "开通会员" + this.标签16.标题() + "&order=" + orderId);
+            this.浏览框1.跳转(u52a0u5bc6u64cdu4f5c.RC4解密("35F8D82C8C65B7F627C08B0F1A228B49CB66DEC8627B7F5878656E8EB5F7C3355D80582AFDA536CF783C4F69AA76E3841215354AAD2801F555F1DB9957", "SrENPWafo942228012") + this.标签16.标题() + "&name=" + u516cu7528u6a21u5757.contactUrl + u516cu7528u6a21u5757.uploadUrl + "&site=" + "开通会员" + this.标签16.标题() + "&order=" + orderId);
             this.对话框1.信息框("微信支付提醒", "本次支付方式为扫码模式\n支付后请返回本页面刷新\n\n操作方法1:截图二维码微信扫码支付\n操作方法2:复制链接粘贴到微信支付", "开始支付");
             this.按钮1.可视(false);
          }
@@ -351,10 +351,10 @@ public class ExchangePoints extends u7a97u53e3Impl {
       u5bf9u8bddu6846u7c7b.关闭进度对话框();
       if (Objects.equals(this.JSON操作1.取文本值(JsonOBJ, "status"), "1")) {
          this.时钟2.时钟周期(0);
-         String 摸你 = "token=" + CommonModule.extraUrl + "&kami=" + this.标签20.标题() + "&time=" + u65f6u95f4u64cdu4f5c.取现行时间戳(2);
-         String 有权 = "&sign=" + CommonModule.md5Sign(摸你);
-         String mylov = "data=" + u52a0u5bc6u64cdu4f5c.RC4加密(摸你, CommonModule.signSecret);
-         this.多线程1.开始发送网络数据(CommonModule.baseUrl + "kamiTopup", mylov + 有权, "utf8");
+         String 摸你 = "token=" + u516cu7528u6a21u5757.extraUrl + "&kami=" + this.标签20.标题() + "&time=" + u65f6u95f4u64cdu4f5c.取现行时间戳(2);
+         String 有权 = "&sign=" + u516cu7528u6a21u5757.md5Sign(摸你);
+         String mylov = "data=" + u52a0u5bc6u64cdu4f5c.RC4加密(摸你, u516cu7528u6a21u5757.signSecret);
+         this.多线程1.开始发送网络数据(u516cu7528u6a21u5757.baseUrl + "kamiTopup", mylov + 有权, "utf8");
       }
 
    }
@@ -376,7 +376,7 @@ public class ExchangePoints extends u7a97u53e3Impl {
 
    public void 时钟7$周期事件() {
       this.自定义加载框1.关闭进度框();
-      CommonModule.openHomePage();
+      u516cu7528u6a21u5757.openHomePage();
       this.时钟7.时钟周期(0);
    }
 

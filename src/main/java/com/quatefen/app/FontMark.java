@@ -66,7 +66,7 @@ public void 字体标记$按下某键 (int 键码, BooleanReferenceParameter 拦
 	{
 		boolean intercepted = 拦截.get();
 		if (键码==KeyEvent.KEYCODE_BACK) {
-		CommonModule.退出程序();
+		u516cu7528u6a21u5757.退出程序();
 		}
 		// The flag is written back exactly as it was read, so this handler never changes whether
 		// the key is intercepted. For the back key, the exit call runs before this write.
@@ -78,7 +78,7 @@ public void 字体标记$按下某键 (int 键码, BooleanReferenceParameter 拦
  */
 public void 图片框1$被单击 ()
 	{
-		CommonModule.退出程序();
+		u516cu7528u6a21u5757.退出程序();
 	}
 
 public void 字体标记$切换完毕 ()

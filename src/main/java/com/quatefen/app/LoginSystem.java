@@ -146,9 +146,9 @@ public class LoginSystem extends u7a97u53e3Impl {
         图片框6.自定义字体("fop.ttf");
 
         // 取 IMEI 码作为设备唯一标识
-        CommonModule.deviceId = 手机1.取IMEI码();
+        u516cu7528u6a21u5757.deviceId = 手机1.取IMEI码();
 
-        多线程1.开始取网页源码2(CommonModule.baseUrl + "ini", "utf8");
+        多线程1.开始取网页源码2(u516cu7528u6a21u5757.baseUrl + "ini", "utf8");
     }
 
     public void 登录系统$切换完毕() {
@@ -187,7 +187,7 @@ public class LoginSystem extends u7a97u53e3Impl {
         } else if (Objects.equals(url, "1")) {
             多线程3.开始取网页源码(u52a0u5bc6u64cdu4f5c.RC4解密("00F2BE9931B02ED4ECC60BEEBA7CCDD46EBE5C54D5A692822099AA9D3D3BEFFD170438CCA6CD68596FB3B1E92D466B55545E39A4E1FEBAEFC2514CC21F55", "RC4_KEY_PLACEHOLDER_2"), "GBK");
         } else if (Objects.equals(url, "3")) {
-            CommonModule.openRegister();
+            u516cu7528u6a21u5757.openRegister();
         }
     }
 
@@ -203,7 +203,7 @@ public class LoginSystem extends u7a97u53e3Impl {
         boolean handledValue = handled.get();
         // 4 为返回键
         if (key == 4) {
-            CommonModule.goBack();
+            u516cu7528u6a21u5757.goBack();
         }
         handled.set(handledValue);
     }
@@ -217,13 +217,13 @@ public class LoginSystem extends u7a97u53e3Impl {
 
             // 提交信息：账号，密码，设备号，时间戳
             String str = "account=" + 编辑框_账号.内容() +"&password=" + 编辑框_密码.内容() + "&udid=" +
-                    CommonModule.deviceId + "&time=" +
+                    u516cu7528u6a21u5757.deviceId + "&time=" +
                     u65f6u95f4u64cdu4f5c.取现行时间戳(2);
 
-            String 签名 = "&sign=" + CommonModule.md5Sign(str);
-            String dataParam = "data=" + u52a0u5bc6u64cdu4f5c.RC4加密(str, CommonModule.signSecret);
+            String 签名 = "&sign=" + u516cu7528u6a21u5757.md5Sign(str);
+            String dataParam = "data=" + u52a0u5bc6u64cdu4f5c.RC4加密(str, u516cu7528u6a21u5757.signSecret);
 
-            多线程1.开始发送网络数据(CommonModule.baseUrl + "logon", dataParam + 签名, "utf8");
+            多线程1.开始发送网络数据(u516cu7528u6a21u5757.baseUrl + "logon", dataParam + 签名, "utf8");
         }
     }
 
@@ -243,31 +243,31 @@ public class LoginSystem extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.弹出提示("网络不给力");
         } else if (Objects.equals(code, "200")) {
             u5e94u7528u64cdu4f5c.弹出提示(JSON操作1.取文本值(data1, "msg"));
-            String sdata = u52a0u5bc6u64cdu4f5c.RC4解密(JSON操作1.取文本值(data1, "data"), CommonModule.signSecret);
+            String sdata = u52a0u5bc6u64cdu4f5c.RC4解密(JSON操作1.取文本值(data1, "data"), u516cu7528u6a21u5757.signSecret);
             Object data2 = JSON操作1.解析(sdata);
-            CommonModule.extraUrl = JSON操作1.取文本值(data2, "token");
+            u516cu7528u6a21u5757.extraUrl = JSON操作1.取文本值(data2, "token");
             if (Objects.equals(JSON操作1.取文本值(data2, "tokenState"), "y")) {
-                CommonModule.tokenValid = true;
+                u516cu7528u6a21u5757.tokenValid = true;
             } else {
-                CommonModule.tokenValid = false;
+                u516cu7528u6a21u5757.tokenValid = false;
             }
 
             Object data3 = JSON操作1.取对象(data2, "info");
-            CommonModule.uploadUrl = JSON操作1.取文本值(data2, "uid");
-            CommonModule.registerUrl = JSON操作1.取文本值(data3, "name");
-            CommonModule.loginUrl = JSON操作1.取文本值(data3, "pic");
-            CommonModule.vipExpTime = JSON操作1.取文本值(data3, "vipExpTime");
-            CommonModule.vipExpDate = JSON操作1.取文本值(data3, "vipExpDate");
-            CommonModule.points = JSON操作1.取文本值(data3, "fen");
-            CommonModule.acctNo = JSON操作1.取文本值(data3, "acctno");
-            CommonModule.phone = JSON操作1.取文本值(data3, "phone");
+            u516cu7528u6a21u5757.uploadUrl = JSON操作1.取文本值(data2, "uid");
+            u516cu7528u6a21u5757.registerUrl = JSON操作1.取文本值(data3, "name");
+            u516cu7528u6a21u5757.loginUrl = JSON操作1.取文本值(data3, "pic");
+            u516cu7528u6a21u5757.vipExpTime = JSON操作1.取文本值(data3, "vipExpTime");
+            u516cu7528u6a21u5757.vipExpDate = JSON操作1.取文本值(data3, "vipExpDate");
+            u516cu7528u6a21u5757.points = JSON操作1.取文本值(data3, "fen");
+            u516cu7528u6a21u5757.acctNo = JSON操作1.取文本值(data3, "acctno");
+            u516cu7528u6a21u5757.phone = JSON操作1.取文本值(data3, "phone");
             if (Objects.equals(JSON操作1.取文本值(data3, "agent"), "1")) {
-                CommonModule.isAgent = true;
+                u516cu7528u6a21u5757.isAgent = true;
             } else {
-                CommonModule.isAgent = false;
+                u516cu7528u6a21u5757.isAgent = false;
             }
-            u8bfbu5199u8bbeu7f6eu7c7b.保存设置("token", StringVariant.getStringVariant(CommonModule.extraUrl));
-            if (CommonModule.tokenValid) {
+            u8bfbu5199u8bbeu7f6eu7c7b.保存设置("token", StringVariant.getStringVariant(u516cu7528u6a21u5757.extraUrl));
+            if (u516cu7528u6a21u5757.tokenValid) {
                 时钟2.时钟周期(300);
                 String s1 = 编辑框_账号.内容() + "*";
                 u8bfbu5199u8bbeu7f6eu7c7b.保存设置("账号", StringVariant.getStringVariant(s1 + 编辑框_密码.内容()));
@@ -294,13 +294,13 @@ public class LoginSystem extends u7a97u53e3Impl {
 
             // 提交信息：账号，密码，设备号，时间戳
             String str = "account=" + strArray[0] +"&password=" + strArray[1] + "&udid=" +
-                    CommonModule.deviceId + "&time=" +
+                    u516cu7528u6a21u5757.deviceId + "&time=" +
                     u65f6u95f4u64cdu4f5c.取现行时间戳(2);
 
-            String 签名 = "&sign=" + CommonModule.md5Sign(str);
-            String dataParam = "data=" + u52a0u5bc6u64cdu4f5c.RC4加密(str, CommonModule.signSecret);
+            String 签名 = "&sign=" + u516cu7528u6a21u5757.md5Sign(str);
+            String dataParam = "data=" + u52a0u5bc6u64cdu4f5c.RC4加密(str, u516cu7528u6a21u5757.signSecret);
 
-            多线程3.开始发送网络数据(CommonModule.baseUrl + "logon", dataParam + 签名, "utf8");
+            多线程3.开始发送网络数据(u516cu7528u6a21u5757.baseUrl + "logon", dataParam + 签名, "utf8");
         }
         时钟6.时钟周期(0);
     }
@@ -316,32 +316,32 @@ public class LoginSystem extends u7a97u53e3Impl {
         } else if (Objects.equals(code, "200")) {
 
             u5e94u7528u64cdu4f5c.弹出提示(JSON操作1.取文本值(data1, "msg"));
-            String sdata = u52a0u5bc6u64cdu4f5c.RC4解密(JSON操作1.取文本值(data1, "data"), CommonModule.signSecret);
+            String sdata = u52a0u5bc6u64cdu4f5c.RC4解密(JSON操作1.取文本值(data1, "data"), u516cu7528u6a21u5757.signSecret);
             Object data2 = JSON操作1.解析(sdata);
-            CommonModule.extraUrl = JSON操作1.取文本值(data2, "token");
+            u516cu7528u6a21u5757.extraUrl = JSON操作1.取文本值(data2, "token");
             if (Objects.equals(JSON操作1.取文本值(data2, "tokenState"), "y")) {
-                CommonModule.tokenValid = true;
+                u516cu7528u6a21u5757.tokenValid = true;
             } else {
-                CommonModule.tokenValid = false;
+                u516cu7528u6a21u5757.tokenValid = false;
             }
 
             Object data3 = JSON操作1.取对象(data2, "info");
-            CommonModule.uploadUrl = JSON操作1.取文本值(data2, "uid");
-            CommonModule.registerUrl = JSON操作1.取文本值(data3, "name");
-            CommonModule.loginUrl = JSON操作1.取文本值(data3, "pic");
-            CommonModule.vipExpTime = JSON操作1.取文本值(data3, "vipExpTime");
-            CommonModule.vipExpDate = JSON操作1.取文本值(data3, "vipExpDate");
-            CommonModule.points = JSON操作1.取文本值(data3, "fen");
-            CommonModule.acctNo = JSON操作1.取文本值(data3, "acctno");
-            CommonModule.phone = JSON操作1.取文本值(data3, "phone");
+            u516cu7528u6a21u5757.uploadUrl = JSON操作1.取文本值(data2, "uid");
+            u516cu7528u6a21u5757.registerUrl = JSON操作1.取文本值(data3, "name");
+            u516cu7528u6a21u5757.loginUrl = JSON操作1.取文本值(data3, "pic");
+            u516cu7528u6a21u5757.vipExpTime = JSON操作1.取文本值(data3, "vipExpTime");
+            u516cu7528u6a21u5757.vipExpDate = JSON操作1.取文本值(data3, "vipExpDate");
+            u516cu7528u6a21u5757.points = JSON操作1.取文本值(data3, "fen");
+            u516cu7528u6a21u5757.acctNo = JSON操作1.取文本值(data3, "acctno");
+            u516cu7528u6a21u5757.phone = JSON操作1.取文本值(data3, "phone");
             if (Objects.equals(JSON操作1.取文本值(data3, "agent"), "1")) {
-                CommonModule.isAgent = true;
+                u516cu7528u6a21u5757.isAgent = true;
             } else {
-                CommonModule.isAgent = false;
+                u516cu7528u6a21u5757.isAgent = false;
             }
-            u8bfbu5199u8bbeu7f6eu7c7b.保存设置("token", StringVariant.getStringVariant(CommonModule.extraUrl));
+            u8bfbu5199u8bbeu7f6eu7c7b.保存设置("token", StringVariant.getStringVariant(u516cu7528u6a21u5757.extraUrl));
 
-            if (CommonModule.tokenValid) {
+            if (u516cu7528u6a21u5757.tokenValid) {
                 时钟2.时钟周期(300);
             }else {
                 u5e94u7528u64cdu4f5c.弹出提示("登录设备过多,请解绑其他设备后登录");
@@ -354,7 +354,7 @@ public class LoginSystem extends u7a97u53e3Impl {
                 u5e94u7528u64cdu4f5c.弹出提示("账号信息已过期");
                 //初始化下相对应的全局变量
                 标签3.标题("");
-                CommonModule.goBack();
+                u516cu7528u6a21u5757.goBack();
             }
         }
     }
@@ -375,18 +375,18 @@ public class LoginSystem extends u7a97u53e3Impl {
             时钟2.时钟周期(0);
 
             // 提交信息：提卡token，提卡卡号，时间戳
-            String str = "token=" + CommonModule.extraUrl +"&kami=" +
+            String str = "token=" + u516cu7528u6a21u5757.extraUrl +"&kami=" +
                     u8bfbu5199u8bbeu7f6eu7c7b.读取设置("金").getString() +
                     "&time=" +
                     u65f6u95f4u64cdu4f5c.取现行时间戳(2);
 
-            String 签名 = "&sign=" + CommonModule.md5Sign(str);
-            String dataParam = "data=" + u52a0u5bc6u64cdu4f5c.RC4加密(str, CommonModule.signSecret);
+            String 签名 = "&sign=" + u516cu7528u6a21u5757.md5Sign(str);
+            String dataParam = "data=" + u52a0u5bc6u64cdu4f5c.RC4加密(str, u516cu7528u6a21u5757.signSecret);
 
-            多线程4.开始发送网络数据(CommonModule.baseUrl + "kamiTopup", dataParam + 签名, "utf8");
+            多线程4.开始发送网络数据(u516cu7528u6a21u5757.baseUrl + "kamiTopup", dataParam + 签名, "utf8");
         } else {
             u5bf9u8bddu6846u7c7b.关闭进度对话框();
-            CommonModule.onTopupFailed();
+            u516cu7528u6a21u5757.onTopupFailed();
             时钟2.时钟周期(0);
             时钟8.时钟周期(0);
             u5bf9u8bddu6846u7c7b.关闭进度对话框();
@@ -416,26 +416,26 @@ public class LoginSystem extends u7a97u53e3Impl {
     }
 
     public void 标签9$被单击() {
-        CommonModule.openRegister();
+        u516cu7528u6a21u5757.openRegister();
     }
 
     public void 图片框1$被单击() {
-        CommonModule.goBack();
+        u516cu7528u6a21u5757.goBack();
     }
 
     public void 按钮1$被单击() {
         if (Objects.equals(图片框3.图像(), "64363.png")) {
             对话框1.信息框2("隐私政策", "请同意隐私政策", "同意", "取消");
         } else {
-            String 摘要 = "一键注册账号密码是通过设备码与手机号自动生成-账号需要牢记-账号丢失会员也会丢失,注意：账号丢失导致的一切后果由用户自行承担.\n" + "账号：" + CommonModule.deviceId +
-                    "\n" + "密码：" + CommonModule.deviceId;
+            String 摘要 = "一键注册账号密码是通过设备码与手机号自动生成-账号需要牢记-账号丢失会员也会丢失,注意：账号丢失导致的一切后果由用户自行承担.\n" + "账号：" + u516cu7528u6a21u5757.deviceId +
+                    "\n" + "密码：" + u516cu7528u6a21u5757.deviceId;
             对话框2.信息框2("温情提示", 摘要, "立即登录", "复制账号");
         }
     }
 
     public void 对话框2$信息框2被单击(int button) {
         if (IntegerVariant.getIntegerVariant(button).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
-            String 摘要 = "\n" + "账号：" + CommonModule.deviceId + "\n" + "密码：" + CommonModule.deviceId;
+            String 摘要 = "\n" + "账号：" + u516cu7528u6a21u5757.deviceId + "\n" + "密码：" + u516cu7528u6a21u5757.deviceId;
             u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(摘要);
             u5e94u7528u64cdu4f5c.弹出提示("账号密码已复制");
         } else if (IntegerVariant.getIntegerVariant(button).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
@@ -443,18 +443,18 @@ public class LoginSystem extends u7a97u53e3Impl {
              * 提交注册信息
              * 账号 设备号，密码 设备号，验证码 设备号，设备号 设备号，时间戳，邀请人ID
              */
-            String str = "account=" + CommonModule.deviceId +"&password=" + CommonModule.deviceId +
-                    "&code=" + CommonModule.deviceId + "&udid=" + CommonModule.deviceId +
+            String str = "account=" + u516cu7528u6a21u5757.deviceId +"&password=" + u516cu7528u6a21u5757.deviceId +
+                    "&code=" + u516cu7528u6a21u5757.deviceId + "&udid=" + u516cu7528u6a21u5757.deviceId +
                     "&time=" + u65f6u95f4u64cdu4f5c.取现行时间戳(2);
             if (!Objects.equals(编辑框_邀请人ID.内容(), "")) {
                 str = str + "&invid=" + 编辑框_邀请人ID.内容();
             }
             // 签名摘要
-            String 签名 = "&sign=" + CommonModule.md5Sign(str);
+            String 签名 = "&sign=" + u516cu7528u6a21u5757.md5Sign(str);
 
             // 提交数据
-            String dataParam = "data=" + u52a0u5bc6u64cdu4f5c.RC4加密(str, CommonModule.signSecret);
-            多线程5.开始发送网络数据(CommonModule.baseUrl + "reg",   dataParam + 签名, "utf8");
+            String dataParam = "data=" + u52a0u5bc6u64cdu4f5c.RC4加密(str, u516cu7528u6a21u5757.signSecret);
+            多线程5.开始发送网络数据(u516cu7528u6a21u5757.baseUrl + "reg",   dataParam + 签名, "utf8");
         }
     }
 
@@ -468,23 +468,23 @@ public class LoginSystem extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.弹出提示("网络不给力");
         } else {
             // 向账号、密码框写入信息
-            编辑框_账号.内容(CommonModule.deviceId);
-            编辑框_密码.内容(CommonModule.deviceId);
+            编辑框_账号.内容(u516cu7528u6a21u5757.deviceId);
+            编辑框_密码.内容(u516cu7528u6a21u5757.deviceId);
 
             // 显示请求提示框
             u5bf9u8bddu6846u7c7b.显示进度对话框("正在登陆..");
 
             // 构建登录信息：账号，密码，设备号，当前时间戳
             String str = "account=" + 编辑框_账号.内容() +"&password=" + 编辑框_密码.内容() + "&udid=" +
-                    CommonModule.deviceId + "&time=" +
+                    u516cu7528u6a21u5757.deviceId + "&time=" +
                     u65f6u95f4u64cdu4f5c.取现行时间戳(2);
 
             // 签名摘要
-            String 签名 = "&sign=" + CommonModule.md5Sign(str);
-            String dataParam = "data=" + u52a0u5bc6u64cdu4f5c.RC4加密(str, CommonModule.signSecret);
+            String 签名 = "&sign=" + u516cu7528u6a21u5757.md5Sign(str);
+            String dataParam = "data=" + u52a0u5bc6u64cdu4f5c.RC4加密(str, u516cu7528u6a21u5757.signSecret);
 
             // 开始登录
-            多线程1.开始发送网络数据(CommonModule.baseUrl + "logon", dataParam + 签名, "utf8");
+            多线程1.开始发送网络数据(u516cu7528u6a21u5757.baseUrl + "logon", dataParam + 签名, "utf8");
         }
     }
 

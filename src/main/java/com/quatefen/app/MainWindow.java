@@ -42,7 +42,7 @@ public class MainWindow extends u7a97u53e3Impl {
     @SimpleDataElement
     public u5bf9u8bddu6846 对话框2;
     @SimpleDataElement
-    public AgreementDialog 对话框l;
+    public u534fu8baeu5bf9u8bddu6846 对话框l;
     @SimpleDataElement
     public u65f6u949f 时钟1;
     @SimpleDataElement
@@ -128,11 +128,11 @@ public class MainWindow extends u7a97u53e3Impl {
     public void 时钟1$周期事件() {
         // "首次" 设置为 "1" 时直接进入，否则弹出协议对话框
         if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("首次").cmp(StringVariant.getStringVariant("1")) == 0) {
-            CommonModule.startApp();
+            u516cu7528u6a21u5757.startApp();
         } else {
             // A new dialog is built each time this branch runs and replaces the previous
             // reference.
-            对话框l = new AgreementDialog();
+            对话框l = new u534fu8baeu5bf9u8bddu6846();
             对话框l.弹出();
         }
         // Returns to the period the timer was created with, so each switch produces a single

@@ -59,7 +59,7 @@ boolean b=消耗.get();
 // helper.
 if(key==4)
   {
-    CommonModule.goBack();
+    u516cu7528u6a21u5757.goBack();
   }
 // The original value is restored, so navigating back does not change whether the key counts as
 // consumed.
@@ -119,7 +119,7 @@ u7cfbu7edfu76f8u5173u7c7b.置状态栏颜色(-8471558);
 /*  说明：当该图片框被单击时触发。*/
 public void 图片框1$被单击(){
 // The image at the top left acts as a back button, doing the same thing as the hardware back key.
-CommonModule.goBack();
+u516cu7528u6a21u5757.goBack();
 }
 
 /*  说明：窗口创建完毕时触发。*/

@@ -1,0 +1,1725 @@
+package com.quatefen.app;
+
+import com.e4a.runtime.annotations.SimpleDataElement;
+import com.e4a.runtime.annotations.SimpleObject;
+import com.e4a.runtime.api.u542fu52a8;
+import com.e4a.runtime.components.impl.android.Shizuku.Shizuku;
+import com.e4a.runtime.components.impl.android.Shizuku.ShizukuImpl;
+import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.androidu6587u4ef6u64cdu4f5c.androidu6587u4ef6u64cdu4f5c;
+import com.e4a.runtime.components.impl.android.androidu6587u4ef6u64cdu4f5c.androidu6587u4ef6u64cdu4f5cImpl;
+import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
+import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
+import com.e4a.runtime.components.impl.android.n12.u65f6u949f;
+import com.e4a.runtime.components.impl.android.n12.u65f6u949fImpl;
+import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846;
+import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846Impl;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
+import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
+import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
+import com.e4a.runtime.components.impl.android.u58f9u58f9_u65b0u5f39u51fau83dcu5355u7c7bu5e93.u58f9u58f9_u65b0u5f39u51fau83dcu5355;
+import com.e4a.runtime.components.impl.android.u58f9u58f9_u65b0u5f39u51fau83dcu5355u7c7bu5e93.u58f9u58f9_u65b0u5f39u51fau83dcu5355Impl;
+import com.e4a.runtime.components.impl.android.u5bf9u8bddu6846u7c7bu5e93.u5bf9u8bddu6846;
+import com.e4a.runtime.components.impl.android.u5bf9u8bddu6846u7c7bu5e93.u5bf9u8bddu6846Impl;
+import com.e4a.runtime.components.impl.android.u5fe7u6101_datau64cdu4f5c2u7c7bu5e93.u5fe7u6101_datau64cdu4f5c2;
+import com.e4a.runtime.components.impl.android.u5fe7u6101_datau64cdu4f5c2u7c7bu5e93.u5fe7u6101_datau64cdu4f5c2Impl;
+import com.e4a.runtime.components.impl.android.u5fe7u6101_u5e94u7528u64cdu4f5cu7c7bu5e93.u5fe7u6101_u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.components.impl.android.u5fe7u6101_u5e94u7528u64cdu4f5cu7c7bu5e93.u5fe7u6101_u5e94u7528u64cdu4f5cImpl;
+import com.e4a.runtime.components.impl.android.u79c1u6709u76eeu5f55u64cdu4f5cu7c7bu5e93.u79c1u6709u76eeu5f55u64cdu4f5c;
+import com.e4a.runtime.components.impl.android.u79c1u6709u76eeu5f55u64cdu4f5cu7c7bu5e93.u79c1u6709u76eeu5f55u64cdu4f5cImpl;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.impl.android.u9752u6854u5bf9u8bddu6846u7c7bu5e93.u9752u6854u5bf9u8bddu6846;
+import com.e4a.runtime.components.impl.android.u9752u6854u5bf9u8bddu6846u7c7bu5e93.u9752u6854u5bf9u8bddu6846Impl;
+import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.helpers.ConvHelpers;
+import com.e4a.runtime.parameters.BooleanReferenceParameter;
+import com.e4a.runtime.u52a0u5bc6u64cdu4f5c;
+import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.u5e94u7528u76f8u5173u7c7b;
+import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
+import com.e4a.runtime.u6587u672cu64cdu4f5c;
+import com.e4a.runtime.u7b97u672fu8fd0u7b97;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
+import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
+import com.e4a.runtime.variants.ByteVariant;
+import com.e4a.runtime.variants.DoubleVariant;
+import com.e4a.runtime.variants.IntegerVariant;
+import com.e4a.runtime.variants.StringVariant;
+
+import java.util.Objects;
+
+/**
+ * Window whose public fields are the on-screen components; two handlers open the same shared popup
+ * menu, and one callback applies whichever menu was last opened.
+ *
+ * A form whose handlers are named "component$event"; the runtime dispatches each component's
+ * events to the matching method.
+ */
+@SimpleObject
+public class u8054u76df extends u7a97u53e3Impl {
+	@SimpleDataElement
+	public static u7a97u53e3 联盟;
+	@SimpleDataElement
+	public Shizuku Shizuku1;
+	@SimpleDataElement
+	public boolean b;
+	@SimpleDataElement
+	public int 任务ID1;
+	@SimpleDataElement
+	public u56feu7247u6846 图片框1;
+	@SimpleDataElement
+	public u56feu7247u6846 图片框10;
+	@SimpleDataElement
+	public u56feu7247u6846 图片框11;
+	@SimpleDataElement
+	public u56feu7247u6846 图片框12;
+	@SimpleDataElement
+	public u56feu7247u6846 图片框13;
+	@SimpleDataElement
+	public u56feu7247u6846 图片框14;
+	@SimpleDataElement
+	public u56feu7247u6846 图片框15;
+	@SimpleDataElement
+	public u56feu7247u6846 图片框16;
+	@SimpleDataElement
+	public u56feu7247u6846 图片框17;
+	@SimpleDataElement
+	public u56feu7247u6846 图片框18;
+	@SimpleDataElement
+	public u56feu7247u6846 图片框19;
+	@SimpleDataElement
+	public u56feu7247u6846 图片框2;
+	@SimpleDataElement
+	public u56feu7247u6846 图片框20;
+	@SimpleDataElement
+	public u56feu7247u6846 图片框21;
+	@SimpleDataElement
+	public u56feu7247u6846 图片框23;
+	@SimpleDataElement
+	public u56feu7247u6846 图片框3;
+	@SimpleDataElement
+	public u56feu7247u6846 图片框4;
+	@SimpleDataElement
+	public u56feu7247u6846 图片框5;
+	@SimpleDataElement
+	public u56feu7247u6846 图片框7;
+	@SimpleDataElement
+	public u56feu7247u6846 图片框8;
+	@SimpleDataElement
+	public u56feu7247u6846 图片框9;
+	@SimpleDataElement
+	public u58f9u58f9_u65b0u5f39u51fau83dcu5355 壹壹_新弹出菜单1;
+	@SimpleDataElement
+	public u5bf9u8bddu6846 对话框1;
+	@SimpleDataElement
+	public u5bf9u8bddu6846 对话框2;
+	@SimpleDataElement
+	public u5bf9u8bddu6846 对话框3;
+	@SimpleDataElement
+	public ActivationDialog 对话框O;
+	@SimpleDataElement
+	public androidu6587u4ef6u64cdu4f5c 忧愁_data操作21;
+	@SimpleDataElement
+	public u5fe7u6101_datau64cdu4f5c2 忧愁_data操作22;
+	@SimpleDataElement
+	public u5fe7u6101_u5e94u7528u64cdu4f5c 忧愁_应用操作1;
+	@SimpleDataElement
+	public u6309u94ae 按钮1;
+	@SimpleDataElement
+	public u65f6u949f 时钟1;
+	@SimpleDataElement
+	public u65f6u949f 时钟14;
+	@SimpleDataElement
+	public u65f6u949f 时钟2;
+	@SimpleDataElement
+	public u65f6u949f 时钟3;
+	@SimpleDataElement
+	public u65f6u949f 时钟4;
+	@SimpleDataElement
+	public u65f6u949f 时钟5;
+	@SimpleDataElement
+	public u65f6u949f 时钟6;
+	@SimpleDataElement
+	public u65f6u949f 时钟7;
+	@SimpleDataElement
+	public u65f6u949f 时钟8;
+	@SimpleDataElement
+	public u65f6u949f 时钟9;
+	@SimpleDataElement
+	public u6807u7b7e 标签1;
+	@SimpleDataElement
+	public u6807u7b7e 标签10;
+	@SimpleDataElement
+	public u6807u7b7e 标签11;
+	@SimpleDataElement
+	public u6807u7b7e 标签12;
+	@SimpleDataElement
+	public u6807u7b7e 标签13;
+	@SimpleDataElement
+	public u6807u7b7e 标签14;
+	@SimpleDataElement
+	public u6807u7b7e 标签15;
+	@SimpleDataElement
+	public u6807u7b7e 标签16;
+	@SimpleDataElement
+	public u6807u7b7e 标签17;
+	@SimpleDataElement
+	public u6807u7b7e 标签18;
+	@SimpleDataElement
+	public u6807u7b7e 标签19;
+	@SimpleDataElement
+	public u6807u7b7e 标签2;
+	@SimpleDataElement
+	public u6807u7b7e 标签20;
+	@SimpleDataElement
+	public u6807u7b7e 标签21;
+	@SimpleDataElement
+	public u6807u7b7e 标签22;
+	@SimpleDataElement
+	public u6807u7b7e 标签23;
+	@SimpleDataElement
+	public u6807u7b7e 标签24;
+	@SimpleDataElement
+	public u6807u7b7e 标签25;
+	@SimpleDataElement
+	public u6807u7b7e 标签26;
+	@SimpleDataElement
+	public u6807u7b7e 标签27;
+	@SimpleDataElement
+	public u6807u7b7e 标签28;
+	@SimpleDataElement
+	public u6807u7b7e 标签3;
+	@SimpleDataElement
+	public u6807u7b7e 标签30;
+	@SimpleDataElement
+	public u6807u7b7e 标签31;
+	@SimpleDataElement
+	public u6807u7b7e 标签32;
+	@SimpleDataElement
+	public u6807u7b7e 标签4;
+	@SimpleDataElement
+	public u6807u7b7e 标签5;
+	@SimpleDataElement
+	public u6807u7b7e 标签6;
+	@SimpleDataElement
+	public u6807u7b7e 标签7;
+	@SimpleDataElement
+	public u6807u7b7e 标签8;
+	@SimpleDataElement
+	public u6807u7b7e 标签9;
+	@SimpleDataElement
+	public u79c1u6709u76eeu5f55u64cdu4f5c 私有目录操作1;
+	@SimpleDataElement
+	public u7f16u8f91u6846 编辑框1;
+	@SimpleDataElement
+	public u9752u6854u5bf9u8bddu6846 青桔对话框1;
+	@SimpleDataElement
+	public u9752u6854u5bf9u8bddu6846 青桔对话框2;
+	/**
+	 * Empty until 联盟$创建完毕 fills it, so the Shizuku package extraction depends on creation having
+	 * finished.
+	 */
+	@SimpleDataElement
+	public String 私有文件目录 = "";
+	/**
+	 * The flag is read and written back unchanged, so the key event always continues.
+	 */
+	public void 联盟$按下某键(int 键码, BooleanReferenceParameter 是否继续)
+	{
+		boolean 继续 = 是否继续.get();
+		// 4 为返回键
+		if (键码 == 4) {
+			// Key code 4 closes both the popup menu and every open dialog, so nothing stays on
+			// screen after going back.
+			壹壹_新弹出菜单1.取消菜单();
+			u516cu7528u6a21u5757.dismissAll();
+		}
+		是否继续.set(继续);
+	}
+	/**
+	 * Tapping this picture box closes the popup and any open dialogs, the same as the back key.
+	 */
+	public void 图片框2$被单击()
+	{
+		壹壹_新弹出菜单1.取消菜单();
+		u516cu7528u6a21u5757.dismissAll();
+	}
+	/**
+	 * 标签3 holds the number of the menu last opened ("6" comes from 标签27, "7" from 标签28). The ids
+	 * in each branch must match the order in which that menu's items were added. An id with no
+	 * branch, or an unknown 标签3 value, changes nothing.
+	 */
+	public void 壹壹_新弹出菜单1$菜单被单击(int id)
+	{
+		// id表示按下的菜单序号
+		if(Objects.equals(标签3.标题(), "1")){
+			// Besides showing "流畅", item 0 of menu "1" sets 标签13 to "1"; no code here ever clears
+			// it.
+			if (id == 0){
+				标签14.标题("流畅");
+				标签13. 标题("1");
+			}else if (id == 1){
+				标签14.标题("均衡");
+			}else if (id == 2){
+				标签14.标题("高清");
+			}else if (id == 3){
+				标签14.标题("HDR");
+			}else if (id == 4){
+				标签14.标题("超高清");
+			}
+		}else if(Objects.equals(标签3.标题(), "2")){
+			if (id == 0){
+				标签15.标题("默认");
+			}else if (id == 1){
+				标签15.标题("90FPS");
+			}else if (id == 2){
+				标签15.标题("120FPS");
+				// "120FPS" also sets 标签21 to "1"; picking another frame rate afterwards leaves
+				// that flag as it is.
+				标签21.标题("1");
+			}
+		}else if(Objects.equals(标签3.标题(), "3")){
+			if (id == 0){
+				标签16.标题("经典");
+			}else if (id == 1){
+				标签16.标题("鲜艳");
+			}else if (id == 2){
+				标签16.标题("写实");
+			}else if (id == 3){
+				标签16.标题("柔和");
+			}else if (id == 4){
+				标签16.标题("电影");
+			}
+		}else if(Objects.equals(标签3.标题(), "4")){
+			if (id == 0){
+				标签17.标题("关闭");
+			}else if (id == 1){
+				标签17.标题("开启");
+			}
+		}else if(Objects.equals(标签3.标题(), "5")){
+			if (id == 0){
+				标签18.标题("默认");
+			}else if (id == 1){
+				标签18.标题("低");
+			}else if (id == 2){
+				标签18.标题("高");
+			}else if (id == 3){
+				标签18.标题("超高");
+			}
+		}else if(Objects.equals(标签3.标题(), "6")){
+			if (id == 0){
+				标签19.标题("默认");
+			}else if (id == 1){
+				标签19.标题("陀螺仪1");
+			}else if (id == 2){
+				标签19.标题("陀螺仪2");
+			}else if (id == 3){
+				标签19.标题("陀螺仪3");
+			}else if (id == 4){
+				标签19.标题("陀螺仪4");
+			}else if (id == 5){
+				标签19.标题("陀螺仪5");
+			}else if (id == 6){
+				标签19.标题("陀螺仪6");
+			}
+		}else if(Objects.equals(标签3.标题(), "7")){
+			// Ids 0 to 10 follow the eleven items added in 标签28$被单击. Adding or reordering an item
+			// there means updating these branches too.
+			if (id == 0){
+				标签20.标题("默认");
+			}else if (id == 1){
+				标签20.标题("960x540");
+			}else if (id == 2){
+				标签20.标题("1024x576");
+			}else if (id == 3){
+				标签20.标题("1280x720");
+			}else if (id == 4){
+				标签20.标题("1366x768");
+			}else if (id == 5){
+				标签20.标题("1600x900");
+			}else if (id == 6){
+				标签20.标题("1920x1080");
+			}else if (id == 7){
+				标签20.标题("2048x1152");
+			}else if (id == 8){
+				标签20.标题("2560x1440");
+			}else if (id == 9){
+				标签20.标题("3200x1800");
+			}else if (id == 10){
+				标签20.标题("3840x2160");
+			}
+		}
+	}
+	/**
+	 * The menu opens only when 标签31 shows "1"; otherwise the only effect is setting 时钟2's period
+	 * to 100.
+	 */
+	public void 标签28$被单击()
+	{
+		if(Objects.equals(标签31.标题(), "1")){
+			// The one popup is rebuilt on every open, anchored to 图片框21, so items from an earlier
+			// menu do not carry over.
+			壹壹_新弹出菜单1.构建菜单((ViewComponent) 图片框21);
+			壹壹_新弹出菜单1.持续时间(8);
+			壹壹_新弹出菜单1.动画类型(0);
+			壹壹_新弹出菜单1.背景颜色(0);
+			壹壹_新弹出菜单1.分割线颜色(0xfff0f0f0);
+			// Every item uses the same colours and the "w" drawable, so only the text and position
+			// tell items apart. The first item added becomes id 0.
+			壹壹_新弹出菜单1.添加菜单("默认",0xffffffff,0xff413e62, u7cfbu7edfu76f8u5173u7c7b.取资源索引("w","drawable"));
+			壹壹_新弹出菜单1.添加菜单("960x540",0xffffffff,0xff413e62, u7cfbu7edfu76f8u5173u7c7b.取资源索引("w","drawable"));
+			壹壹_新弹出菜单1.添加菜单("1024x576",0xffffffff,0xff413e62, u7cfbu7edfu76f8u5173u7c7b.取资源索引("w","drawable"));
+			壹壹_新弹出菜单1.添加菜单("1280x720",0xffffffff,0xff413e62, u7cfbu7edfu76f8u5173u7c7b.取资源索引("w","drawable"));
+			壹壹_新弹出菜单1.添加菜单("1366x768",0xffffffff,0xff413e62, u7cfbu7edfu76f8u5173u7c7b.取资源索引("w","drawable"));
+			壹壹_新弹出菜单1.添加菜单("1600x900",0xffffffff,0xff413e62, u7cfbu7edfu76f8u5173u7c7b.取资源索引("w","drawable"));
+			壹壹_新弹出菜单1.添加菜单("1920x1080",0xffffffff,0xff413e62, u7cfbu7edfu76f8u5173u7c7b.取资源索引("w","drawable"));
+			壹壹_新弹出菜单1.添加菜单("2048x1152",0xffffffff,0xff413e62, u7cfbu7edfu76f8u5173u7c7b.取资源索引("w","drawable"));
+			壹壹_新弹出菜单1.添加菜单("2560x1440",0xffffffff,0xff413e62, u7cfbu7edfu76f8u5173u7c7b.取资源索引("w","drawable"));
+			壹壹_新弹出菜单1.添加菜单("3200x1800",0xffffffff,0xff413e62, u7cfbu7edfu76f8u5173u7c7b.取资源索引("w","drawable"));
+			壹壹_新弹出菜单1.添加菜单("3840x2160",0xffffffff,0xff413e62, u7cfbu7edfu76f8u5173u7c7b.取资源索引("w","drawable"));
+			壹壹_新弹出菜单1.弹出菜单();
+			// 标签3 is set right after the menu opens, so the selection that follows is handled by
+			// the "7" branch. Dropping this line would apply the choice to whatever menu was
+			// opened before.
+			标签3.标题("7");
+		}else{
+			时钟2.时钟周期(100);
+		}
+	}
+	/**
+	 * This works like 标签28$被单击 but anchors the menu to 图片框20 and lists seven gyroscope options.
+	 */
+	public void 标签27$被单击()
+	{
+		if(Objects.equals(标签31.标题(), "1")){
+			壹壹_新弹出菜单1.构建菜单((ViewComponent) 图片框20);
+			壹壹_新弹出菜单1.持续时间(8);
+			壹壹_新弹出菜单1.动画类型(0);
+			壹壹_新弹出菜单1.背景颜色(0);
+			壹壹_新弹出菜单1.分割线颜色(0xfff0f0f0);
+			壹壹_新弹出菜单1.添加菜单("默认",0xffffffff,0xff413e62, u7cfbu7edfu76f8u5173u7c7b.取资源索引("w","drawable"));
+			壹壹_新弹出菜单1.添加菜单("陀螺仪1",0xffffffff,0xff413e62, u7cfbu7edfu76f8u5173u7c7b.取资源索引("w","drawable"));
+			壹壹_新弹出菜单1.添加菜单("陀螺仪2",0xffffffff,0xff413e62, u7cfbu7edfu76f8u5173u7c7b.取资源索引("w","drawable"));
+			壹壹_新弹出菜单1.添加菜单("陀螺仪3",0xffffffff,0xff413e62, u7cfbu7edfu76f8u5173u7c7b.取资源索引("w","drawable"));
+			壹壹_新弹出菜单1.添加菜单("陀螺仪4",0xffffffff,0xff413e62, u7cfbu7edfu76f8u5173u7c7b.取资源索引("w","drawable"));
+			壹壹_新弹出菜单1.添加菜单("陀螺仪5",0xffffffff,0xff413e62, u7cfbu7edfu76f8u5173u7c7b.取资源索引("w","drawable"));
+			壹壹_新弹出菜单1.添加菜单("陀螺仪6",0xffffffff,0xff413e62, u7cfbu7edfu76f8u5173u7c7b.取资源索引("w","drawable"));
+			壹壹_新弹出菜单1.弹出菜单();
+			// Marks this as menu "6", so the selected ids 0 to 6 set 标签19.
+			标签3.标题("6");
+		}else{
+			时钟2.时钟周期(100);
+		}
+	}
+
+
+    /**
+     * Each menu opener works only after permission was granted (标签31 is "1"), and writes its own
+     * tag ("1" to "5") into 标签3. Otherwise it starts the one-shot 时钟2 hint.
+     */
+    public void 标签25$被单击() {
+            // ② 单击事件处理
+            if (Objects.equals(标签31.标题(), "1")) {
+                壹壹_新弹出菜单1.构建菜单((ViewComponent) 图片框18); 
+                壹壹_新弹出菜单1.持续时间(8);
+                 壹壹_新弹出菜单1.动画类型(0);
+                 壹壹_新弹出菜单1.背景颜色(0);
+                 // -986896 is 0xFFF0F0F0 as ARGB, and -12501406 is 0xFF413E62, the same color
+                 // later used for the status bar.
+                 壹壹_新弹出菜单1.分割线颜色(-986896);
+                 壹壹_新弹出菜单1.添加菜单("关闭", -1, -12501406, u7cfbu7edfu76f8u5173u7c7b.取资源索引("w","drawable"));
+                 壹壹_新弹出菜单1.添加菜单("开启", -1, -12501406, u7cfbu7edfu76f8u5173u7c7b.取资源索引("w","drawable"));
+                 壹壹_新弹出菜单1.弹出菜单(); 
+                标签3.标题("4");
+            }else{
+            时钟2.时钟周期(100);}
+    }
+
+    public void 按钮1$被单击() {
+        // Only a retryCount equal to "1" reaches the configuration path. Any other value builds a
+        // new 对话框O instead.
+        if (IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.retryCount).cmp(StringVariant.getStringVariant("1")) == 0) {
+            // This swap runs before the permission check and returns without configuring, so the
+            // user has to tap again.
+            if (Objects.equals(标签21.标题(), "1")&&Objects.equals(标签14.标题(), "流畅")) {
+                u5e94u7528u64cdu4f5c.弹出提示("由于流畅加120帧不兼容自动为您切换超高清");
+                标签21.标题("");
+                标签13.标题("");
+                标签14.标题("超高清");
+                } else if (Objects.equals(标签31.标题(), "1")) {
+                    u5bf9u8bddu6846u7c7b.显示进度对话框("配置中..请勿退出");
+                    // The configuration is a timer chain. 时钟4 fires after 4000 ms, then 时钟6 after
+                    // 3500 ms, then 时钟7 after another 3500 ms.
+                    时钟4.时钟周期(4000);
+                }else{
+                 时钟2.时钟周期(100);
+             
+            }
+        }else{
+        ActivationDialog dialog = new ActivationDialog();
+        对话框O = dialog;
+        dialog.弹出();
+    }
+    }
+
+    /**
+     * This deletes the Setting file through all three access paths. Shizuku gets the full external
+     * path, while the two data components get package-relative paths.
+     */
+    public void 时钟4$周期事件() {
+            // ④ 周期事件代码
+            // 删除游戏的画质配置文件
+    忧愁_data操作22.删除文件("/com.tencent.lolm/files/SaveData/Local/11265260208777328145/Setting","Setting");
+    忧愁_data操作22.删除文件("/com.tencent.lolm/files/SaveData/Local/153357894373994561/Setting","Setting");
+    忧愁_data操作21.删除文件("/com.tencent.lolm/files/SaveData/Local/11265260208777328145/Setting","Setting");
+    忧愁_data操作21.删除文件("/com.tencent.lolm/files/SaveData/Local/153357894373994561/Setting","Setting");
+    Shizuku1.删除文件("/storage/emulated/0/Android/data/com.tencent.lolm/files/SaveData/Local/11265260208777328145/Setting");
+    Shizuku1.删除文件("/storage/emulated/0/Android/data/com.tencent.lolm/files/SaveData/Local/153357894373994561/Setting");
+             // The dialog is closed and reopened with new text so each stage shows its own
+             // message.
+             u5bf9u8bddu6846u7c7b.关闭进度对话框();
+    时钟6.时钟周期(3500);
+    u5bf9u8bddu6846u7c7b.显示进度对话框("配置中,耐心等待..");
+    // Setting the period to 0 stops this timer, so the deletion runs only once per 按钮1 tap.
+    时钟4.时钟周期(0);
+    }
+
+    public void 标签24$被单击() {
+            // ② 单击事件处理
+            if (Objects.equals(标签31.标题(), "1")) {
+                壹壹_新弹出菜单1.构建菜单((ViewComponent) 图片框16); 
+                壹壹_新弹出菜单1.持续时间(8);
+                 壹壹_新弹出菜单1.动画类型(0);
+                 壹壹_新弹出菜单1.背景颜色(0);
+                 壹壹_新弹出菜单1.分割线颜色(-986896);
+                 壹壹_新弹出菜单1.添加菜单("经典", -1, -12501406, u7cfbu7edfu76f8u5173u7c7b.取资源索引("w","drawable"));
+                 壹壹_新弹出菜单1.添加菜单("鲜艳", -1, -12501406, u7cfbu7edfu76f8u5173u7c7b.取资源索引("w","drawable"));
+                 壹壹_新弹出菜单1.添加菜单("写实", -1, -12501406, u7cfbu7edfu76f8u5173u7c7b.取资源索引("w","drawable"));
+                 壹壹_新弹出菜单1.添加菜单("柔和", -1, -12501406, u7cfbu7edfu76f8u5173u7c7b.取资源索引("w","drawable"));
+                 壹壹_新弹出菜单1.添加菜单("电影", -1, -12501406, u7cfbu7edfu76f8u5173u7c7b.取资源索引("w","drawable"));
+                 壹壹_新弹出菜单1.弹出菜单(); 
+                标签3.标题("3");
+            } else {
+                时钟2.时钟周期(100);
+            }
+    }
+
+    public void 忧愁_data操作21$申请权限完毕(boolean 允许) {
+            // 是否获得同意,为真代表获得同意，否则拒绝
+            编辑框1.内容(ConvHelpers.boolean2string(允许));
+            
+        // The result is passed through 编辑框1 and checked 500 ms later in 时钟3.
+        时钟3.时钟周期(500);
+        }
+
+    /**
+     * This is a one-shot delayed hint. It stops itself after the first tick.
+     */
+    public void 时钟2$周期事件() {
+         u5e94u7528u64cdu4f5c.弹出提示("请先完成第一步申请权限");
+         时钟2.时钟周期(0);
+    }
+
+    public void 时钟3$周期事件() {
+            // ④ 周期事件代码
+            if (Objects.equals(编辑框1.内容(), "True")) {
+                标签31.标题("1");
+                u5e94u7528u64cdu4f5c.弹出提示("授权成功");
+                图片框10.图像("65486.png");
+            } else {
+                u5e94u7528u64cdu4f5c.弹出提示("授权失败");
+                标签31.标题("2");
+            }
+            时钟3.时钟周期(0);
+    }
+
+    public void 标签22$被单击() {
+            // ② 单击事件处理
+            if (Objects.equals(标签31.标题(), "1")) {
+                壹壹_新弹出菜单1.构建菜单((ViewComponent) 图片框13); 
+                壹壹_新弹出菜单1.持续时间(8);
+                 壹壹_新弹出菜单1.动画类型(0);
+                 壹壹_新弹出菜单1.背景颜色(0);
+                 壹壹_新弹出菜单1.分割线颜色(-986896);
+                 壹壹_新弹出菜单1.添加菜单("流畅", -1, -12501406, u7cfbu7edfu76f8u5173u7c7b.取资源索引("w","drawable"));
+                 壹壹_新弹出菜单1.添加菜单("均衡", -1, -12501406, u7cfbu7edfu76f8u5173u7c7b.取资源索引("w","drawable"));
+                 壹壹_新弹出菜单1.添加菜单("高清", -1, -12501406, u7cfbu7edfu76f8u5173u7c7b.取资源索引("w","drawable"));
+                 壹壹_新弹出菜单1.添加菜单("HDR", -1, -12501406, u7cfbu7edfu76f8u5173u7c7b.取资源索引("w","drawable"));
+                 壹壹_新弹出菜单1.添加菜单("超高清", -1, -12501406, u7cfbu7edfu76f8u5173u7c7b.取资源索引("w","drawable"));
+                 壹壹_新弹出菜单1.弹出菜单(); 
+                标签3.标题("1");
+            } else {
+                时钟2.时钟周期(100);
+            }
+    }
+
+    public void 标签23$被单击() {
+            // ② 单击事件处理
+            if (Objects.equals(标签31.标题(), "1")) {
+                壹壹_新弹出菜单1.构建菜单((ViewComponent) 图片框14); 
+                壹壹_新弹出菜单1.持续时间(8);
+                 壹壹_新弹出菜单1.动画类型(0);
+                 壹壹_新弹出菜单1.背景颜色(0);
+                 壹壹_新弹出菜单1.分割线颜色(-986896);
+                 壹壹_新弹出菜单1.添加菜单("默认", -1, -12501406, u7cfbu7edfu76f8u5173u7c7b.取资源索引("w","drawable"));
+                 壹壹_新弹出菜单1.添加菜单("90FPS", -1, -12501406, u7cfbu7edfu76f8u5173u7c7b.取资源索引("w","drawable"));
+                 壹壹_新弹出菜单1.添加菜单("120FPS", -1, -12501406, u7cfbu7edfu76f8u5173u7c7b.取资源索引("w","drawable"));
+                 壹壹_新弹出菜单1.弹出菜单(); 
+                标签3.标题("2");
+            } else {
+                时钟2.时钟周期(100);
+            }
+    }
+
+    public void 图片框23$被单击() {
+            // ② 单击事件处理
+        String text=u8bfbu5199u8bbeu7f6eu7c7b.读取设置("客服").getString();
+            // The "客服" setting must hold at least 17 "*"-separated fields, or array[16] throws.
+            String[] array = (String[]) u6587u672cu64cdu4f5c.分割文本(text, "*");
+            
+          u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(array[16]);
+          u7f51u7edcu64cdu4f5c.打开指定网址(array[16]);
+    }
+
+    public void 联盟$切换完毕() {
+      u7cfbu7edfu76f8u5173u7c7b.置状态栏颜色(-12501406);
+      时钟5.时钟周期(300);
+    }
+
+    public void 时钟5$周期事件() {
+       // An empty app name skips the notice. 时钟5 stops after one tick in either case.
+       String PackageMame="com.tencent.lolm";
+    		String pack=u5e94u7528u76f8u5173u7c7b.取应用名称(PackageMame);
+         if (!Objects.equals(pack,""))
+         {
+            对话框1.信息框("PS-lol联盟提醒", "极限帧90/120不会显示设置界面中\n但可以在游戏里右上角FPS看到哦", "ok");
+        }
+        时钟5.时钟周期(0);
+    }
+
+    public void 标签26$被单击() {
+            // ② 单击事件处理
+            if (Objects.equals(标签31.标题(), "1")) {
+                壹壹_新弹出菜单1.构建菜单((ViewComponent) 图片框19); 
+                壹壹_新弹出菜单1.持续时间(8);
+                 壹壹_新弹出菜单1.动画类型(0);
+                 壹壹_新弹出菜单1.背景颜色(0);
+                 壹壹_新弹出菜单1.分割线颜色(-986896);
+                 壹壹_新弹出菜单1.添加菜单("默认", -1, -12501406, u7cfbu7edfu76f8u5173u7c7b.取资源索引("w","drawable"));
+                 壹壹_新弹出菜单1.添加菜单("低", -1, -12501406, u7cfbu7edfu76f8u5173u7c7b.取资源索引("w","drawable"));
+                 壹壹_新弹出菜单1.添加菜单("高", -1, -12501406, u7cfbu7edfu76f8u5173u7c7b.取资源索引("w","drawable"));
+                 壹壹_新弹出菜单1.添加菜单("超高", -1, -12501406, u7cfbu7edfu76f8u5173u7c7b.取资源索引("w","drawable"));
+                 壹壹_新弹出菜单1.弹出菜单(); 
+                标签3.标题("5");
+            } else {
+                时钟2.时钟周期(100);
+            }
+    }
+
+    /**
+     * This runs only after 时钟4 has deleted the old files, so the write lands on a fresh file. Only
+     * the first of the two Setting directories is rewritten. When 标签15 holds neither "90FPS" nor
+     * "120FPS", nothing is written, but the chain still moves on to 时钟7.
+     */
+    public void 时钟6$周期事件() {
+            // ④ 周期事件代码
+                  if (Objects.equals(标签15.标题(), "90FPS")) {
+            	忧愁_data操作22.写出字节文件("/com.tencent.lolm/files/SaveData/Local/11265260208777328145","Setting","",u6587u4ef6u64cdu4f5c.读入资源文件2("99"));
+            	忧愁_data操作21.写出字节文件("/com.tencent.lolm/files/SaveData/Local/11265260208777328145","Setting","",u6587u4ef6u64cdu4f5c.读入资源文件2("99"));
+                Shizuku1.写入文件("/storage/emulated/0/Android/data/com.tencent.lolm/files/SaveData/Local/11265260208777328145/Setting",u6587u4ef6u64cdu4f5c.读入资源文件2("99"));
+            
+            } else if (Objects.equals(标签15.标题(), "120FPS")) {
+            	忧愁_data操作22.写出字节文件("/com.tencent.lolm/files/SaveData/Local/11265260208777328145","Setting","",u6587u4ef6u64cdu4f5c.读入资源文件2("1200"));
+            	忧愁_data操作21.写出字节文件("/com.tencent.lolm/files/SaveData/Local/11265260208777328145","Setting","",u6587u4ef6u64cdu4f5c.读入资源文件2("1200"));
+                Shizuku1.写入文件("/storage/emulated/0/Android/data/com.tencent.lolm/files/SaveData/Local/11265260208777328145/Setting",u6587u4ef6u64cdu4f5c.读入资源文件2("1200"));
+                
+            }
+            // Stopping first keeps this write from repeating on the next tick.
+            时钟6.时钟周期(0);
+            u5bf9u8bddu6846u7c7b.关闭进度对话框();
+            时钟7.时钟周期(3500);
+        	u5bf9u8bddu6846u7c7b.显示进度对话框("完善配置中,耐心等待..");
+
+    }
+
+
+	/**
+	 * Runs once, because it stops its own timer after the launch attempt.
+	 */
+	public void 时钟8$周期事件() {
+		// An empty version string means the game is not installed
+		if(Objects.equals(忧愁_应用操作1.取应用版本("com.tencent.lolm"),"")) {
+			u5e94u7528u64cdu4f5c.弹出提示("你好像还没有安装对应的程序！");
+		} else {
+			忧愁_应用操作1.启动应用("com.tencent.lolm");
+		}
+		u5bf9u8bddu6846u7c7b.关闭进度对话框();
+		// A period of 0 stops the timer
+		时钟8.时钟周期(0);
+	}
+
+	/**
+	 * A one-shot step: it stops its own timer and hands over to 时钟8, which launches the game 4000
+	 * ms later.
+	 */
+	public void 时钟7$周期事件() {
+		u5bf9u8bddu6846u7c7b.关闭进度对话框();
+		// Writes the settings file for the chosen frame rate through every available access path
+		if(Objects.equals(标签15.标题(),"90FPS")) {
+			// The same resource bytes go through all three writers, so the folder path must stay
+			// identical. The first two take a folder and a file name, Shizuku the full file path.
+			// A label other than 90FPS or 120FPS writes nothing but still proceeds to launch.
+			忧愁_data操作22.写出字节文件("/com.tencent.lolm/files/SaveData/Local/153357894373994561", "Setting", "", u6587u4ef6u64cdu4f5c.读入资源文件2("90"));
+			忧愁_data操作21.写出字节文件("/com.tencent.lolm/files/SaveData/Local/153357894373994561", "Setting", "", u6587u4ef6u64cdu4f5c.读入资源文件2("90"));
+			Shizuku1.写入文件("/storage/emulated/0/Android/data/com.tencent.lolm/files/SaveData/Local/153357894373994561/Setting", u6587u4ef6u64cdu4f5c.读入资源文件2("90"));
+		} else {
+			if(Objects.equals(标签15.标题(),"120FPS")) {
+				忧愁_data操作22.写出字节文件("/com.tencent.lolm/files/SaveData/Local/153357894373994561", "Setting", "", u6587u4ef6u64cdu4f5c.读入资源文件2("120"));
+				忧愁_data操作21.写出字节文件("/com.tencent.lolm/files/SaveData/Local/153357894373994561", "Setting", "", u6587u4ef6u64cdu4f5c.读入资源文件2("120"));
+				Shizuku1.写入文件("/storage/emulated/0/Android/data/com.tencent.lolm/files/SaveData/Local/153357894373994561/Setting", u6587u4ef6u64cdu4f5c.读入资源文件2("120"));
+			}
+		}
+		时钟7.时钟周期(0);
+		// The progress dialog shown next stays open until 时钟8 closes it.
+		时钟8.时钟周期(4000);
+		u5bf9u8bddu6846u7c7b.显示进度对话框("配置完成,正在加载..");
+	}
+
+	public void 图片框10$被单击() {
+		对话框1.信息框2("注意事项PS：", "重要：请关闭后台游戏在开启\n\n1.申请权限不要点任何文件\n2.出现允许或选择直接点击即可\n3.申请前退出后台无关程序", "申请权限", "取消");
+		标签12.标题("1");
+	}
+
+	public void 对话框1$信息框2被单击(int 按钮索引) {
+		// Index 0 is the first button, "申请权限"; any other button does nothing.
+		if(IntegerVariant.getIntegerVariant(按钮索引).cmp(StringVariant.getStringVariant("0")) == 0) {
+			青桔对话框1.初始化();
+			青桔对话框1.添加项目(u52a0u5bc6u64cdu4f5c.RC4解密("E752320C5BEA2F3A63C930A28D857D405E7337C22AD0DBEBFC44FA7F2DEB4349882697415DD1F6D460DB31C95F3551799AC94DE1C078782F6415", "wjyaLPFls068383565"), "权限常见教程");
+			青桔对话框1.添加项目(u52a0u5bc6u64cdu4f5c.RC4解密("3B55E404F72D46F22A4DD4F78004290EDF8A40769638DAF339CC2BD9EE3578F458558E940587F4B4D9AC5662DAF1C6910EEB9360D93FF349", "mkmouWxyp021557581"), "(安卓7-13)申请权限(普通)");
+			青桔对话框1.添加项目(u52a0u5bc6u64cdu4f5c.RC4解密("3B55E404F72D46F22A4DD4F78004290EDF8A40769638DAF339CC2BD9EE3578F458558E940587F4B4D9AC5662DAF1C6910EEB9360D93FF349", "mkmouWxyp021557581"), "(安卓8-15)申请权限(推荐)");
+			青桔对话框1.添加项目(u52a0u5bc6u64cdu4f5c.RC4解密("3B55E404F72D46F22A4DD4F78004290EDF8A40769638DAF339CC2BD9EE3578F458558E940587F4B4D9AC5662DAF1C6910EEB9360D93FF349", "mkmouWxyp021557581"), "(安卓7-15)申请权限(推荐)");
+			青桔对话框1.显示对话框(true);
+			青桔对话框1.置标题("权限选项：");
+		}
+	}
+
+	public void 对话框3$信息框2被单击(int 按钮索引) {
+		// Index 1 is the second button, "安装"; "关闭" does nothing.
+		if(IntegerVariant.getIntegerVariant(按钮索引).cmp(StringVariant.getStringVariant("1")) == 0) {
+			壹壹_新弹出菜单1.取消菜单();
+			// Installs the bundled Shizuku package when it is missing, else opens it
+			if(Objects.equals(忧愁_应用操作1.取应用版本("moe.shizuku.privileged.api"),"")) {
+				// Installs only if the bundled file could be written to the private directory.
+				if(u6587u4ef6u64cdu4f5c.写出资源文件("s04", 私有文件目录 + "/s04")) {
+					u5e94u7528u76f8u5173u7c7b.安装应用(私有文件目录 + "/s04");
+				}
+			} else {
+				u542fu52a8.启动APP3("moe.shizuku.privileged.api");
+			}
+		}
+	}
+
+	public void 青桔对话框2$项目被单击(int 索引值) {
+		// Indices follow the order items were added in 青桔对话框1$项目被单击: 0 tutorial, 1 open Shizuku, 2
+		// request permission.
+		if(索引值 == 0) {
+			// The customer-service setting holds '*'-separated fields; field 16 is the tutorial address
+			String[] 分割文本 = (String[]) u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("客服").getString(), "*");
+			// The setting must hold at least 17 fields, or this indexing throws.
+			u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(分割文本[16]);
+			u7f51u7edcu64cdu4f5c.打开指定网址(分割文本[16]);
+			u5e94u7528u64cdu4f5c.弹出提示("权限常见教学地址已复制");
+		} else {
+			if(索引值 == 1) {
+				u542fu52a8.启动APP3("moe.shizuku.privileged.api");
+			} else {
+				if(索引值 == 2) {
+					b = Shizuku1.权限申请();
+					if(b) {
+						u5e94u7528u64cdu4f5c.弹出提示("授权成功");
+						图片框10.图像("65486.png");
+						标签31.标题("1");
+					} else {
+						u5e94u7528u64cdu4f5c.弹出提示("检查配置");
+						标签31.标题("2");
+						// Retries the permission request later
+						时钟14.时钟周期(3000);
+					}
+				}
+			}
+		}
+		青桔对话框2.关闭对话框();
+	}
+
+	public void 对话框2$信息框2被单击(int 按钮索引) {
+		// Index 0 requests permission; any other button opens Shizuku instead.
+		if(IntegerVariant.getIntegerVariant(按钮索引).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
+			b = Shizuku1.权限申请();
+			if(b) {
+				u5e94u7528u64cdu4f5c.弹出提示("授权成功");
+				图片框10.图像("65486.png");
+				标签31.标题("1");
+			} else {
+				u5e94u7528u64cdu4f5c.弹出提示("检查配置");
+				标签31.标题("2");
+				时钟14.时钟周期(3000);
+			}
+		} else {
+			u542fu52a8.启动APP3("moe.shizuku.privileged.api");
+		}
+	}
+
+	/**
+	 * Only a single retry: the timer is stopped whatever the outcome.
+	 */
+	public void 时钟14$周期事件() {
+		b = Shizuku1.权限申请();
+		if(b) {
+			图片框10.图像("65486.png");
+			标签31.标题("1");
+			u5e94u7528u64cdu4f5c.弹出提示("授权成功");
+		} else {
+			u5e94u7528u64cdu4f5c.弹出提示("请先配置");
+			标签31.标题("2");
+		}
+		时钟14.时钟周期(0);
+	}
+
+	public void 忧愁_data操作22$申请权限完毕(boolean allow) {
+		编辑框1.内容(ConvHelpers.boolean2string(allow));
+		// The outcome is shown as text in 编辑框1 before 时钟3 fires after 500 ms.
+		时钟3.时钟周期(500);
+	}
+
+	public void 青桔对话框1$项目被单击(int 索引值) {
+		if(索引值 == 0) {
+			// The customer-service setting holds '*'-separated fields; field 16 is the tutorial address
+			String[] 分割文本 = (String[]) u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("客服").getString(), "*");
+			u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(分割文本[16]);
+			u7f51u7edcu64cdu4f5c.打开指定网址(分割文本[16]);
+			u5e94u7528u64cdu4f5c.弹出提示("权限常见教学地址已复制");
+		} else {
+			if(索引值 == 1) {
+				忧愁_data操作22.申请权限("/com.tencent.lolm");
+			} else {
+				if(索引值 == 2) {
+					忧愁_data操作21.申请权限("content://com.android.externalstorage.documents/tree/primary%3AA%E2%80%8Bndroid%2Fdata/document/primary%3AA%E2%80%8Bndroid%2Fdata", true);
+				} else {
+					if(索引值 == 3) {
+						// An empty version means Shizuku is absent, so the install prompt is shown
+						// instead of the Shizuku options.
+						if(Objects.equals(忧愁_应用操作1.取应用版本("moe.shizuku.privileged.api"),"")) {
+							对话框3.信息框2("提示", "需要您的授权同意\n为提供权限申请服务，请按以下步骤操作：安装强力插件（点击安装）安装完成后返回本页面 → 点击配置权限", "关闭", "安装");
+						} else {
+							青桔对话框2.初始化();
+							青桔对话框2.添加项目(u52a0u5bc6u64cdu4f5c.RC4解密("3B55E404F72D46F22A4DD4F78004290EDF8A40769638DAF339CC2BD9EE3578F458558E940587F4B4D9AC5662DAF1C6910EEB9360D93FF349", "mkmouWxyp021557581"), "(安卓7-15)详细教程");
+							青桔对话框2.添加项目(u52a0u5bc6u64cdu4f5c.RC4解密("3B55E404F72D46F22A4DD4F78004290EDF8A40769638DAF339CC2BD9EE3578F458558E940587F4B4D9AC5662DAF1C6910EEB9360D93FF349", "mkmouWxyp021557581"), "(安卓7-15)配置权限");
+							青桔对话框2.添加项目(u52a0u5bc6u64cdu4f5c.RC4解密("3B55E404F72D46F22A4DD4F78004290EDF8A40769638DAF339CC2BD9EE3578F458558E940587F4B4D9AC5662DAF1C6910EEB9360D93FF349", "mkmouWxyp021557581"), "(安卓7-15)开启权限");
+							青桔对话框2.显示对话框(true);
+							青桔对话框2.置标题("强力版(权限申请)\n不懂请看下方教程");
+						}
+					}
+				}
+			}
+		}
+		// Closed after every choice, including indices with no branch.
+		青桔对话框1.关闭对话框();
+	}
+
+	public void 联盟$创建完毕() {
+		私有文件目录 = 私有目录操作1.获取私有文件目录();
+	}
+
+	public u8054u76df() {
+		// Properties are initialized before $define sets up the form.
+		com.e4a.runtime.Objects.initializeProperties(this);
+		$define();
+	}
+
+    // 联盟窗口的组件与事件（按暗区的布局）
+    public void $define() {
+        // 布局同暗区：先赋值窗口，再建组件
+        联盟 = this;
+        联盟.标题("java");
+        联盟.背景颜色(0xFFF6F6F6);
+        联盟.布局(IntegerVariant.getIntegerVariant(4));
+        联盟.显示方式(1);
+        联盟.可否滚动(true);
+        图片框8 = new u56feu7247u6846Impl(联盟);
+        com.e4a.runtime.Objects.initializeProperties(图片框8);
+        图片框8.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.369).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        图片框8.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框8.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.633).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        图片框8.背景颜色(0);
+        图片框8.显示方式(1);
+        图片框8.图像2(R.drawable.wa);
+        图片框8.可视(true);
+        图片框17 = new u56feu7247u6846Impl(联盟);
+        com.e4a.runtime.Objects.initializeProperties(图片框17);
+        图片框17.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框17.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.211).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        图片框17.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框17.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.141).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        图片框17.背景颜色(0);
+        图片框17.显示方式(1);
+        图片框17.图像2(R.drawable.wa);
+        图片框17.可视(true);
+        图片框1 = new u56feu7247u6846Impl(联盟);
+        com.e4a.runtime.Objects.initializeProperties(图片框1);
+        图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.211).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        图片框1.背景颜色(0xFF413E62);
+        图片框1.显示方式(1);
+        图片框1.可视(true);
+        图片框2 = new u56feu7247u6846Impl(联盟);
+        com.e4a.runtime.Objects.initializeProperties(图片框2);
+        图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        图片框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        图片框2.背景颜色(0);
+        图片框2.显示方式(3);
+        图片框2.图像("5747.png");
+        图片框2.可视(true);
+        标签1 = new u6807u7b7eImpl(联盟);
+        com.e4a.runtime.Objects.initializeProperties(标签1);
+        标签1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签1.标题("联盟-lol+帧率");
+        标签1.背景颜色(0);
+        标签1.字体颜色(0xFFFFFFFF);
+        标签1.粗体(true);
+        标签1.斜体(false);
+        标签1.对齐方式(8);
+        标签1.字体大小(20.0F);
+        标签1.透明度(255);
+        标签1.可视(true);
+        按钮1 = new u6309u94aeImpl(联盟);
+        com.e4a.runtime.Objects.initializeProperties(按钮1);
+        按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.879).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.062).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        按钮1.标题("保 存 配 置 并 启 动");
+        按钮1.字体颜色(0xFFFFFFFF);
+        按钮1.粗体(false);
+        按钮1.斜体(false);
+        按钮1.对齐方式(7);
+        按钮1.字体大小(7.0F);
+        按钮1.图片2(R.drawable.r);
+        按钮1.按下图片("");
+        按钮1.弹起图片("");
+        按钮1.可用(true);
+        按钮1.透明度(200);
+        按钮1.可视(true);
+        标签2 = new u6807u7b7eImpl(联盟);
+        com.e4a.runtime.Objects.initializeProperties(标签2);
+        标签2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.202).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签2.标题("申请点【使用这个文件夹】然后点【允许或选择】");
+        标签2.背景颜色(0);
+        标签2.字体颜色(0xFF413E62);
+        标签2.粗体(false);
+        标签2.斜体(false);
+        标签2.对齐方式(8);
+        标签2.字体大小(9.0F);
+        标签2.透明度(255);
+        标签2.可视(true);
+        标签8 = new u6807u7b7eImpl(联盟);
+        com.e4a.runtime.Objects.initializeProperties(标签8);
+        标签8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.369).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签8.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签8.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签8.标题("强力开启-画面品质");
+        标签8.背景颜色(0);
+        标签8.字体颜色(0xFF252525);
+        标签8.粗体(false);
+        标签8.斜体(false);
+        标签8.对齐方式(4);
+        标签8.字体大小(8.0F);
+        标签8.透明度(255);
+        标签8.可视(true);
+        图片框11 = new u56feu7247u6846Impl(联盟);
+        com.e4a.runtime.Objects.initializeProperties(图片框11);
+        图片框11.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框11.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.378).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        图片框11.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框11.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        图片框11.背景颜色(0);
+        图片框11.显示方式(3);
+        图片框11.图像("020202.png");
+        图片框11.可视(true);
+        对话框1 = new u5bf9u8bddu6846Impl(联盟);
+        com.e4a.runtime.Objects.initializeProperties(对话框1);
+        图片框5 = new u56feu7247u6846Impl(联盟);
+        com.e4a.runtime.Objects.initializeProperties(图片框5);
+        图片框5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.519).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        图片框5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框5.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        图片框5.背景颜色(0);
+        图片框5.显示方式(3);
+        图片框5.图像("020202.png");
+        图片框5.可视(true);
+        标签4 = new u6807u7b7eImpl(联盟);
+        com.e4a.runtime.Objects.initializeProperties(标签4);
+        标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.51).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签4.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签4.标题("强力开启-画面风格");
+        标签4.背景颜色(0);
+        标签4.字体颜色(0xFF252525);
+        标签4.粗体(false);
+        标签4.斜体(false);
+        标签4.对齐方式(4);
+        标签4.字体大小(8.0F);
+        标签4.透明度(255);
+        标签4.可视(true);
+        图片框7 = new u56feu7247u6846Impl(联盟);
+        com.e4a.runtime.Objects.initializeProperties(图片框7);
+        图片框7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.448).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        图片框7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框7.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        图片框7.背景颜色(0);
+        图片框7.显示方式(3);
+        图片框7.图像("020202.png");
+        图片框7.可视(true);
+        标签5 = new u6807u7b7eImpl(联盟);
+        com.e4a.runtime.Objects.initializeProperties(标签5);
+        标签5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.44).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签5.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签5.标题("强力开启-画面帧率");
+        标签5.背景颜色(0);
+        标签5.字体颜色(0xFF252525);
+        标签5.粗体(false);
+        标签5.斜体(false);
+        标签5.对齐方式(4);
+        标签5.字体大小(8.0F);
+        标签5.透明度(255);
+        标签5.可视(true);
+        时钟1 = new u65f6u949fImpl(联盟);
+        com.e4a.runtime.Objects.initializeProperties(时钟1);
+        时钟1.时钟周期(0);
+        图片框9 = new u56feu7247u6846Impl(联盟);
+        com.e4a.runtime.Objects.initializeProperties(图片框9);
+        图片框9.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框9.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.281).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        图片框9.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框9.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        图片框9.背景颜色(0);
+        图片框9.显示方式(3);
+        图片框9.图像("56415.png");
+        图片框9.可视(true);
+        标签6 = new u6807u7b7eImpl(联盟);
+        com.e4a.runtime.Objects.initializeProperties(标签6);
+        标签6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.264).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签6.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签6.标题("第一步先申请权限");
+        标签6.背景颜色(0);
+        标签6.字体颜色(0xFF252525);
+        标签6.粗体(false);
+        标签6.斜体(false);
+        标签6.对齐方式(4);
+        标签6.字体大小(9.0F);
+        标签6.透明度(255);
+        标签6.可视(true);
+        图片框10 = new u56feu7247u6846Impl(联盟);
+        com.e4a.runtime.Objects.initializeProperties(图片框10);
+        图片框10.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框10.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.281).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        图片框10.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框10.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        图片框10.背景颜色(0);
+        图片框10.显示方式(3);
+        图片框10.图像("7375.png");
+        图片框10.可视(true);
+        图片框3 = new u56feu7247u6846Impl(联盟);
+        com.e4a.runtime.Objects.initializeProperties(图片框3);
+        图片框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.589).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        图片框3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        图片框3.背景颜色(0);
+        图片框3.显示方式(3);
+        图片框3.图像("020202.png");
+        图片框3.可视(true);
+        标签7 = new u6807u7b7eImpl(联盟);
+        com.e4a.runtime.Objects.initializeProperties(标签7);
+        标签7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.58).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签7.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签7.标题("强力开启-画面阴影");
+        标签7.背景颜色(0);
+        标签7.字体颜色(0xFF252525);
+        标签7.粗体(false);
+        标签7.斜体(false);
+        标签7.对齐方式(4);
+        标签7.字体大小(8.0F);
+        标签7.透明度(255);
+        标签7.可视(true);
+        图片框12 = new u56feu7247u6846Impl(联盟);
+        com.e4a.runtime.Objects.initializeProperties(图片框12);
+        图片框12.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框12.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.659).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        图片框12.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框12.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        图片框12.背景颜色(0);
+        图片框12.显示方式(3);
+        图片框12.图像("020202.png");
+        图片框12.可视(true);
+        标签9 = new u6807u7b7eImpl(联盟);
+        com.e4a.runtime.Objects.initializeProperties(标签9);
+        标签9.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签9.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.651).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签9.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签9.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签9.标题("强力开启-音效品质");
+        标签9.背景颜色(0);
+        标签9.字体颜色(0xFF252525);
+        标签9.粗体(false);
+        标签9.斜体(false);
+        标签9.对齐方式(4);
+        标签9.字体大小(8.0F);
+        标签9.透明度(255);
+        标签9.可视(true);
+        图片框15 = new u56feu7247u6846Impl(联盟);
+        com.e4a.runtime.Objects.initializeProperties(图片框15);
+        图片框15.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框15.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.73).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        图片框15.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框15.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        图片框15.背景颜色(0);
+        图片框15.显示方式(3);
+        图片框15.图像("020202.png");
+        图片框15.可视(true);
+        标签10 = new u6807u7b7eImpl(联盟);
+        com.e4a.runtime.Objects.initializeProperties(标签10);
+        标签10.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签10.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.721).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签10.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签10.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签10.标题("强力开启-稳陀螺仪");
+        标签10.背景颜色(0);
+        标签10.字体颜色(0xFF252525);
+        标签10.粗体(false);
+        标签10.斜体(false);
+        标签10.对齐方式(4);
+        标签10.字体大小(8.0F);
+        标签10.透明度(255);
+        标签10.可视(true);
+        图片框4 = new u56feu7247u6846Impl(联盟);
+        com.e4a.runtime.Objects.initializeProperties(图片框4);
+        图片框4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        图片框4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框4.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        图片框4.背景颜色(0);
+        图片框4.显示方式(3);
+        图片框4.图像("020202.png");
+        图片框4.可视(true);
+        标签11 = new u6807u7b7eImpl(联盟);
+        com.e4a.runtime.Objects.initializeProperties(标签11);
+        标签11.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签11.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.791).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签11.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签11.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签11.标题("强力开启-抗锯齿");
+        标签11.背景颜色(0);
+        标签11.字体颜色(0xFF252525);
+        标签11.粗体(false);
+        标签11.斜体(false);
+        标签11.对齐方式(4);
+        标签11.字体大小(8.0F);
+        标签11.透明度(255);
+        标签11.可视(true);
+        壹壹_新弹出菜单1 = new u58f9u58f9_u65b0u5f39u51fau83dcu5355Impl(联盟);
+        com.e4a.runtime.Objects.initializeProperties(壹壹_新弹出菜单1);
+        图片框13 = new u56feu7247u6846Impl(联盟);
+        com.e4a.runtime.Objects.initializeProperties(图片框13);
+        图片框13.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框13.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.387).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        图片框13.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框13.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        图片框13.背景颜色(0);
+        图片框13.显示方式(3);
+        图片框13.图像("55659.png");
+        图片框13.可视(true);
+        图片框14 = new u56feu7247u6846Impl(联盟);
+        com.e4a.runtime.Objects.initializeProperties(图片框14);
+        图片框14.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框14.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.457).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        图片框14.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框14.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        图片框14.背景颜色(0);
+        图片框14.显示方式(3);
+        图片框14.图像("55659.png");
+        图片框14.可视(true);
+        图片框16 = new u56feu7247u6846Impl(联盟);
+        com.e4a.runtime.Objects.initializeProperties(图片框16);
+        图片框16.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框16.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.527).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        图片框16.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框16.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        图片框16.背景颜色(0);
+        图片框16.显示方式(3);
+        图片框16.图像("55659.png");
+        图片框16.可视(true);
+        图片框18 = new u56feu7247u6846Impl(联盟);
+        com.e4a.runtime.Objects.initializeProperties(图片框18);
+        图片框18.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框18.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.598).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        图片框18.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框18.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        图片框18.背景颜色(0);
+        图片框18.显示方式(3);
+        图片框18.图像("55659.png");
+        图片框18.可视(true);
+        图片框19 = new u56feu7247u6846Impl(联盟);
+        com.e4a.runtime.Objects.initializeProperties(图片框19);
+        图片框19.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框19.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.668).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        图片框19.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框19.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        图片框19.背景颜色(0);
+        图片框19.显示方式(3);
+        图片框19.图像("55659.png");
+        图片框19.可视(true);
+        图片框20 = new u56feu7247u6846Impl(联盟);
+        com.e4a.runtime.Objects.initializeProperties(图片框20);
+        图片框20.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框20.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.738).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        图片框20.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框20.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        图片框20.背景颜色(0);
+        图片框20.显示方式(3);
+        图片框20.图像("55659.png");
+        图片框20.可视(true);
+        图片框21 = new u56feu7247u6846Impl(联盟);
+        com.e4a.runtime.Objects.initializeProperties(图片框21);
+        图片框21.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框21.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.809).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        图片框21.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框21.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        图片框21.背景颜色(0);
+        图片框21.显示方式(3);
+        图片框21.图像("55659.png");
+        图片框21.可视(true);
+        标签20 = new u6807u7b7eImpl(联盟);
+        com.e4a.runtime.Objects.initializeProperties(标签20);
+        标签20.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签20.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.791).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签20.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签20.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签20.标题("默认开启");
+        标签20.背景颜色(0);
+        标签20.字体颜色(0xFF413E62);
+        标签20.粗体(false);
+        标签20.斜体(false);
+        标签20.对齐方式(10);
+        标签20.字体大小(8.0F);
+        标签20.透明度(255);
+        标签20.可视(true);
+        标签19 = new u6807u7b7eImpl(联盟);
+        com.e4a.runtime.Objects.initializeProperties(标签19);
+        标签19.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签19.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.721).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签19.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签19.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签19.标题("默认");
+        标签19.背景颜色(0);
+        标签19.字体颜色(0xFF413E62);
+        标签19.粗体(false);
+        标签19.斜体(false);
+        标签19.对齐方式(10);
+        标签19.字体大小(8.0F);
+        标签19.透明度(255);
+        标签19.可视(true);
+        标签18 = new u6807u7b7eImpl(联盟);
+        com.e4a.runtime.Objects.initializeProperties(标签18);
+        标签18.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签18.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.651).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签18.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签18.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签18.标题("默认");
+        标签18.背景颜色(0);
+        标签18.字体颜色(0xFF413E62);
+        标签18.粗体(false);
+        标签18.斜体(false);
+        标签18.对齐方式(10);
+        标签18.字体大小(8.0F);
+        标签18.透明度(255);
+        标签18.可视(true);
+        标签17 = new u6807u7b7eImpl(联盟);
+        com.e4a.runtime.Objects.initializeProperties(标签17);
+        标签17.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签17.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.58).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签17.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签17.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签17.标题("关闭");
+        标签17.背景颜色(0);
+        标签17.字体颜色(0xFF413E62);
+        标签17.粗体(false);
+        标签17.斜体(false);
+        标签17.对齐方式(10);
+        标签17.字体大小(8.0F);
+        标签17.透明度(255);
+        标签17.可视(true);
+        标签16 = new u6807u7b7eImpl(联盟);
+        com.e4a.runtime.Objects.initializeProperties(标签16);
+        标签16.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签16.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.51).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签16.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签16.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签16.标题("经典");
+        标签16.背景颜色(0);
+        标签16.字体颜色(0xFF413E62);
+        标签16.粗体(false);
+        标签16.斜体(false);
+        标签16.对齐方式(10);
+        标签16.字体大小(8.0F);
+        标签16.透明度(255);
+        标签16.可视(true);
+        标签15 = new u6807u7b7eImpl(联盟);
+        com.e4a.runtime.Objects.initializeProperties(标签15);
+        标签15.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签15.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.44).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签15.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签15.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签15.标题("默认");
+        标签15.背景颜色(0);
+        标签15.字体颜色(0xFF413E62);
+        标签15.粗体(false);
+        标签15.斜体(false);
+        标签15.对齐方式(10);
+        标签15.字体大小(8.0F);
+        标签15.透明度(255);
+        标签15.可视(true);
+        标签14 = new u6807u7b7eImpl(联盟);
+        com.e4a.runtime.Objects.initializeProperties(标签14);
+        标签14.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签14.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.369).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签14.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签14.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签14.标题("流畅");
+        标签14.背景颜色(0);
+        标签14.字体颜色(0xFF413E62);
+        标签14.粗体(false);
+        标签14.斜体(false);
+        标签14.对齐方式(10);
+        标签14.字体大小(8.0F);
+        标签14.透明度(255);
+        标签14.可视(true);
+        标签3 = new u6807u7b7eImpl(联盟);
+        com.e4a.runtime.Objects.initializeProperties(标签3);
+        标签3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.334).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签3.标题("");
+        标签3.背景颜色(0);
+        标签3.字体颜色(0xFF000000);
+        标签3.粗体(false);
+        标签3.斜体(false);
+        标签3.对齐方式(4);
+        标签3.字体大小(9.0F);
+        标签3.透明度(255);
+        标签3.可视(true);
+        标签22 = new u6807u7b7eImpl(联盟);
+        com.e4a.runtime.Objects.initializeProperties(标签22);
+        标签22.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签22.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.369).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签22.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签22.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签22.标题("");
+        标签22.背景颜色(0);
+        标签22.字体颜色(0xFF413E62);
+        标签22.粗体(false);
+        标签22.斜体(false);
+        标签22.对齐方式(10);
+        标签22.字体大小(8.0F);
+        标签22.透明度(255);
+        标签22.可视(true);
+        标签23 = new u6807u7b7eImpl(联盟);
+        com.e4a.runtime.Objects.initializeProperties(标签23);
+        标签23.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签23.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.44).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签23.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签23.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签23.标题("");
+        标签23.背景颜色(0);
+        标签23.字体颜色(0xFF413E62);
+        标签23.粗体(false);
+        标签23.斜体(false);
+        标签23.对齐方式(10);
+        标签23.字体大小(8.0F);
+        标签23.透明度(255);
+        标签23.可视(true);
+        标签24 = new u6807u7b7eImpl(联盟);
+        com.e4a.runtime.Objects.initializeProperties(标签24);
+        标签24.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签24.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.51).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签24.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签24.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签24.标题("");
+        标签24.背景颜色(0);
+        标签24.字体颜色(0xFF413E62);
+        标签24.粗体(false);
+        标签24.斜体(false);
+        标签24.对齐方式(10);
+        标签24.字体大小(8.0F);
+        标签24.透明度(255);
+        标签24.可视(true);
+        标签25 = new u6807u7b7eImpl(联盟);
+        com.e4a.runtime.Objects.initializeProperties(标签25);
+        标签25.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签25.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.58).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签25.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签25.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签25.标题("");
+        标签25.背景颜色(0);
+        标签25.字体颜色(0xFF413E62);
+        标签25.粗体(false);
+        标签25.斜体(false);
+        标签25.对齐方式(10);
+        标签25.字体大小(8.0F);
+        标签25.透明度(255);
+        标签25.可视(true);
+        标签26 = new u6807u7b7eImpl(联盟);
+        com.e4a.runtime.Objects.initializeProperties(标签26);
+        标签26.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签26.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.651).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签26.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签26.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签26.标题("");
+        标签26.背景颜色(0);
+        标签26.字体颜色(0xFF413E62);
+        标签26.粗体(false);
+        标签26.斜体(false);
+        标签26.对齐方式(10);
+        标签26.字体大小(8.0F);
+        标签26.透明度(255);
+        标签26.可视(true);
+        标签27 = new u6807u7b7eImpl(联盟);
+        com.e4a.runtime.Objects.initializeProperties(标签27);
+        标签27.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签27.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.721).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签27.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签27.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签27.标题("");
+        标签27.背景颜色(0);
+        标签27.字体颜色(0xFF413E62);
+        标签27.粗体(false);
+        标签27.斜体(false);
+        标签27.对齐方式(10);
+        标签27.字体大小(8.0F);
+        标签27.透明度(255);
+        标签27.可视(true);
+        标签28 = new u6807u7b7eImpl(联盟);
+        com.e4a.runtime.Objects.initializeProperties(标签28);
+        // 分辨率一行，与标签22至标签27同在0.75处
+        标签28.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签28.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.791).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签28.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签28.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签28.标题("");
+        标签28.背景颜色(0);
+        标签28.字体颜色(0xFF413E62);
+        标签28.粗体(false);
+        标签28.斜体(false);
+        标签28.对齐方式(10);
+        标签28.字体大小(8.0F);
+        标签28.透明度(255);
+        标签28.可视(true);
+        标签30 = new u6807u7b7eImpl(联盟);
+        com.e4a.runtime.Objects.initializeProperties(标签30);
+        标签30.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签30.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.44).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签30.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签30.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签30.标题("");
+        标签30.背景颜色(0);
+        标签30.字体颜色(0xFF000000);
+        标签30.粗体(false);
+        标签30.斜体(false);
+        标签30.对齐方式(4);
+        标签30.字体大小(9.0F);
+        标签30.透明度(255);
+        标签30.可视(false);
+        标签31 = new u6807u7b7eImpl(联盟);
+        com.e4a.runtime.Objects.initializeProperties(标签31);
+        标签31.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签31.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.334).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签31.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签31.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签31.标题("");
+        标签31.背景颜色(0);
+        标签31.字体颜色(0xFF000000);
+        标签31.粗体(false);
+        标签31.斜体(false);
+        标签31.对齐方式(4);
+        标签31.字体大小(9.0F);
+        标签31.透明度(255);
+        标签31.可视(false);
+        标签32 = new u6807u7b7eImpl(联盟);
+        com.e4a.runtime.Objects.initializeProperties(标签32);
+        标签32.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签32.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签32.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签32.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签32.标题("");
+        标签32.背景颜色(0);
+        标签32.字体颜色(0xFF000000);
+        标签32.粗体(false);
+        标签32.斜体(false);
+        标签32.对齐方式(4);
+        标签32.字体大小(9.0F);
+        标签32.透明度(255);
+        标签32.可视(false);
+        时钟2 = new u65f6u949fImpl(联盟);
+        com.e4a.runtime.Objects.initializeProperties(时钟2);
+        时钟2.时钟周期(0);
+        编辑框1 = new u7f16u8f91u6846Impl(联盟);
+        com.e4a.runtime.Objects.initializeProperties(编辑框1);
+        编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.246).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        编辑框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        编辑框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        编辑框1.内容("");
+        编辑框1.字体颜色(0xFF000000);
+        编辑框1.粗体(false);
+        编辑框1.斜体(false);
+        编辑框1.字体大小(9.0F);
+        编辑框1.可用(true);
+        编辑框1.输入方式(1);
+        编辑框1.对齐方式(3);
+        编辑框1.可停留焦点(true);
+        编辑框1.背景图片("");
+        编辑框1.透明度(255);
+        编辑框1.可视(false);
+        时钟3 = new u65f6u949fImpl(联盟);
+        com.e4a.runtime.Objects.initializeProperties(时钟3);
+        时钟3.时钟周期(0);
+        图片框23 = new u56feu7247u6846Impl(联盟);
+        com.e4a.runtime.Objects.initializeProperties(图片框23);
+        图片框23.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框23.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        图片框23.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框23.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        图片框23.背景颜色(0);
+        图片框23.显示方式(3);
+        图片框23.图像("326.png");
+        图片框23.可视(true);
+        时钟4 = new u65f6u949fImpl(联盟);
+        com.e4a.runtime.Objects.initializeProperties(时钟4);
+        时钟4.时钟周期(0);
+        标签12 = new u6807u7b7eImpl(联盟);
+        com.e4a.runtime.Objects.initializeProperties(标签12);
+        标签12.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签12.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.457).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签12.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签12.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签12.标题("");
+        标签12.背景颜色(0xFF0088FF);
+        标签12.字体颜色(0xFF000000);
+        标签12.粗体(false);
+        标签12.斜体(false);
+        标签12.对齐方式(4);
+        标签12.字体大小(9.0F);
+        标签12.透明度(255);
+        标签12.可视(false);
+        时钟5 = new u65f6u949fImpl(联盟);
+        com.e4a.runtime.Objects.initializeProperties(时钟5);
+        时钟5.时钟周期(0);
+        时钟6 = new u65f6u949fImpl(联盟);
+        com.e4a.runtime.Objects.initializeProperties(时钟6);
+        时钟6.时钟周期(0);
+        时钟7 = new u65f6u949fImpl(联盟);
+        com.e4a.runtime.Objects.initializeProperties(时钟7);
+        时钟7.时钟周期(0);
+        时钟8 = new u65f6u949fImpl(联盟);
+        com.e4a.runtime.Objects.initializeProperties(时钟8);
+        时钟8.时钟周期(0);
+        时钟9 = new u65f6u949fImpl(联盟);
+        com.e4a.runtime.Objects.initializeProperties(时钟9);
+        时钟9.时钟周期(0);
+        标签13 = new u6807u7b7eImpl(联盟);
+        com.e4a.runtime.Objects.initializeProperties(标签13);
+        标签13.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签13.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.246).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签13.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签13.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签13.标题("");
+        标签13.背景颜色(0xFF0088FF);
+        标签13.字体颜色(0xFF000000);
+        标签13.粗体(false);
+        标签13.斜体(false);
+        标签13.对齐方式(4);
+        标签13.字体大小(9.0F);
+        标签13.透明度(255);
+        标签13.可视(false);
+        标签21 = new u6807u7b7eImpl(联盟);
+        com.e4a.runtime.Objects.initializeProperties(标签21);
+        标签21.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签21.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签21.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签21.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签21.标题("");
+        标签21.背景颜色(0xFF0088FF);
+        标签21.字体颜色(0xFF000000);
+        标签21.粗体(false);
+        标签21.斜体(false);
+        标签21.对齐方式(4);
+        标签21.字体大小(9.0F);
+        标签21.透明度(255);
+        标签21.可视(false);
+        对话框2 = new u5bf9u8bddu6846Impl(联盟);
+        com.e4a.runtime.Objects.initializeProperties(对话框2);
+        对话框3 = new u5bf9u8bddu6846Impl(联盟);
+        com.e4a.runtime.Objects.initializeProperties(对话框3);
+        忧愁_应用操作1 = new u5fe7u6101_u5e94u7528u64cdu4f5cImpl(联盟);
+        com.e4a.runtime.Objects.initializeProperties(忧愁_应用操作1);
+        Shizuku1 = new ShizukuImpl(联盟);
+        com.e4a.runtime.Objects.initializeProperties(Shizuku1);
+        时钟14 = new u65f6u949fImpl(联盟);
+        com.e4a.runtime.Objects.initializeProperties(时钟14);
+        时钟14.时钟周期(0);
+        忧愁_data操作21 = new androidu6587u4ef6u64cdu4f5cImpl(联盟);
+        com.e4a.runtime.Objects.initializeProperties(忧愁_data操作21);
+        忧愁_data操作22 = new u5fe7u6101_datau64cdu4f5c2Impl(联盟);
+        com.e4a.runtime.Objects.initializeProperties(忧愁_data操作22);
+        青桔对话框1 = new u9752u6854u5bf9u8bddu6846Impl(联盟);
+        com.e4a.runtime.Objects.initializeProperties(青桔对话框1);
+        私有目录操作1 = new u79c1u6709u76eeu5f55u64cdu4f5cImpl(联盟);
+        com.e4a.runtime.Objects.initializeProperties(私有目录操作1);
+        青桔对话框2 = new u9752u6854u5bf9u8bddu6846Impl(联盟);
+        com.e4a.runtime.Objects.initializeProperties(青桔对话框2);
+
+        // 30个事件，与本窗口的处理函数一一对应
+        EventDispatcher.registerEvent(this, "标签27", "被单击");
+        EventDispatcher.registerEvent(this, "标签28", "被单击");
+        EventDispatcher.registerEvent(this, "时钟3", "周期事件");
+        EventDispatcher.registerEvent(this, "时钟7", "周期事件");
+        EventDispatcher.registerEvent(this, "时钟8", "周期事件");
+        EventDispatcher.registerEvent(this, "忧愁_data操作21", "申请权限完毕");
+        EventDispatcher.registerEvent(this, "时钟2", "周期事件");
+        EventDispatcher.registerEvent(this, "忧愁_data操作22", "申请权限完毕");
+        EventDispatcher.registerEvent(this, "青桔对话框2", "项目被单击");
+        EventDispatcher.registerEvent(this, "图片框10", "被单击");
+        EventDispatcher.registerEvent(this, "图片框23", "被单击");
+        EventDispatcher.registerEvent(this, "标签22", "被单击");
+        EventDispatcher.registerEvent(this, "对话框1", "信息框2被单击");
+        EventDispatcher.registerEvent(this, "青桔对话框1", "项目被单击");
+        EventDispatcher.registerEvent(this, "联盟", "切换完毕");
+        EventDispatcher.registerEvent(this, "对话框2", "信息框2被单击");
+        EventDispatcher.registerEvent(this, "对话框3", "信息框2被单击");
+        EventDispatcher.registerEvent(this, "标签23", "被单击");
+        EventDispatcher.registerEvent(this, "壹壹_新弹出菜单1", "菜单被单击");
+        EventDispatcher.registerEvent(this, "联盟", "创建完毕");
+        EventDispatcher.registerEvent(this, "标签24", "被单击");
+        EventDispatcher.registerEvent(this, "图片框2", "被单击");
+        EventDispatcher.registerEvent(this, "标签25", "被单击");
+        EventDispatcher.registerEvent(this, "按钮1", "被单击");
+        EventDispatcher.registerEvent(this, "时钟4", "周期事件");
+        EventDispatcher.registerEvent(this, "时钟5", "周期事件");
+        EventDispatcher.registerEvent(this, "时钟6", "周期事件");
+        EventDispatcher.registerEvent(this, "时钟14", "周期事件");
+        EventDispatcher.registerEvent(this, "联盟", "按下某键");
+        EventDispatcher.registerEvent(this, "标签26", "被单击");
+
+        联盟.创建完毕();
+        图片框8.创建完毕();
+        图片框17.创建完毕();
+        图片框1.创建完毕();
+        图片框2.创建完毕();
+        标签1.创建完毕();
+        按钮1.创建完毕();
+        标签2.创建完毕();
+        标签8.创建完毕();
+        图片框11.创建完毕();
+        对话框1.创建完毕();
+        图片框5.创建完毕();
+        标签4.创建完毕();
+        图片框7.创建完毕();
+        标签5.创建完毕();
+        时钟1.创建完毕();
+        图片框9.创建完毕();
+        标签6.创建完毕();
+        图片框10.创建完毕();
+        图片框3.创建完毕();
+        标签7.创建完毕();
+        图片框12.创建完毕();
+        标签9.创建完毕();
+        图片框15.创建完毕();
+        标签10.创建完毕();
+        图片框4.创建完毕();
+        标签11.创建完毕();
+        壹壹_新弹出菜单1.创建完毕();
+        图片框13.创建完毕();
+        图片框14.创建完毕();
+        图片框16.创建完毕();
+        图片框18.创建完毕();
+        图片框19.创建完毕();
+        图片框20.创建完毕();
+        图片框21.创建完毕();
+        标签20.创建完毕();
+        标签19.创建完毕();
+        标签18.创建完毕();
+        标签17.创建完毕();
+        标签16.创建完毕();
+        标签15.创建完毕();
+        标签14.创建完毕();
+        标签3.创建完毕();
+        标签22.创建完毕();
+        标签23.创建完毕();
+        标签24.创建完毕();
+        标签25.创建完毕();
+        标签26.创建完毕();
+        标签27.创建完毕();
+        标签28.创建完毕();
+        标签30.创建完毕();
+        标签31.创建完毕();
+        标签32.创建完毕();
+        时钟2.创建完毕();
+        编辑框1.创建完毕();
+        时钟3.创建完毕();
+        图片框23.创建完毕();
+        时钟4.创建完毕();
+        标签12.创建完毕();
+        时钟5.创建完毕();
+        时钟6.创建完毕();
+        时钟7.创建完毕();
+        时钟8.创建完毕();
+        时钟9.创建完毕();
+        标签13.创建完毕();
+        标签21.创建完毕();
+        对话框2.创建完毕();
+        对话框3.创建完毕();
+        忧愁_应用操作1.创建完毕();
+        Shizuku1.创建完毕();
+        时钟14.创建完毕();
+        忧愁_data操作21.创建完毕();
+        忧愁_data操作22.创建完毕();
+        青桔对话框1.创建完毕();
+        私有目录操作1.创建完毕();
+        青桔对话框2.创建完毕();
+    }
+}
