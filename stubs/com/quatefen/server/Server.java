@@ -50,6 +50,7 @@ public class Server {
 	static final Map<String, String> 令牌表 = new HashMap<>();
 	static final Set<String> 已付订单 = new HashSet<>();
 	static String 最新版本 = "1.0";
+	static String 开关 = "";
 	static int 编号 = 10001;
 
 	HttpServer 服务;
@@ -68,11 +69,14 @@ public class Server {
 
 	public void stop() {
 		服务.stop(0);
-		synchronized (Server.class) { 账号表.clear(); 令牌表.clear(); 已付订单.clear(); 最新版本 = "1.0"; 编号 = 10001; }
+		synchronized (Server.class) { 账号表.clear(); 令牌表.clear(); 已付订单.clear(); 最新版本 = "1.0"; 开关 = ""; 编号 = 10001; }
 	}
 
 	// 以下只给测试用
 	public static synchronized void 置最新版本(String 版本) { 最新版本 = 版本; }
+
+	// ini 的 exten.mf, "开启" 时应用副页不显示会员到期
+	public static synchronized void 置开关(String 值) { 开关 = 值; }
 
 	public static synchronized void 标记已付(String 订单号) { 已付订单.add(订单号); }
 
@@ -115,7 +119,7 @@ public class Server {
 	String 接口(String 动作, String 内容) {
 		if (动作.equals("ini")) {
 			return 回复("200", "", "{\"bb\":" + 串(最新版本) + ",\"new_content\":\"发现新版本,请下载更新\",\"new_url\":" + 串(地址 + "/download")
-				+ ",\"exten\":{\"qq\":\"\",\"mf\":\"\",\"ah\":\"\"},\"uid\":\"\",\"name\":\"\",\"vipExpDate\":\"\",\"acctno\":\"\",\"fen\":\"0\"}");
+				+ ",\"exten\":{\"qq\":\"\",\"mf\":" + 串(开关) + ",\"ah\":\"\"},\"uid\":\"\",\"name\":\"\",\"vipExpDate\":\"\",\"acctno\":\"\",\"fen\":\"0\"}");
 		}
 		if (!Arrays.asList("logon", "reg", "modifyPwd", "info", "reUdid", "kamiTopup").contains(动作)) return null;
 		String 数据 = "", 签名 = "";

@@ -8,6 +8,7 @@ import com.e4a.runtime.components.Component;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.Map;
@@ -44,6 +45,10 @@ public final class EventDispatcher {
             try {
                 Field f = c.getDeclaredField(名称);
                 f.setAccessible(true);
+                // 静态字段 (窗口事件) 只算窗口自己: 同类的旧窗口, 其静态字段已指向新建的那个
+                if (Modifier.isStatic(f.getModifiers()) && f.get(窗口) != 窗口) {
+                    return null;
+                }
                 return f.get(窗口);
             } catch (NoSuchFieldException e) {
                 // 再找父类

@@ -595,7 +595,7 @@ public class AppSubPage extends u7a97u53e3Impl {
 	public void 对话框5$信息框2被单击(final int 被单击的按钮){
 		String 客服 = null;
 		String[] 分割文本 = null;
-		if(IntegerVariant.getIntegerVariant(被单击的按钮).cmp(StringVariant.getStringVariant("1"))==0){
+		if(IntegerVariant.getIntegerVariant(被单击的按钮).cmp(StringVariant.getStringVariant("0"))==0){
 			分割文本=(String[])u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("客服").getString(), "*");
 			客服=分割文本[10];
 			u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(客服);
@@ -642,7 +642,7 @@ public class AppSubPage extends u7a97u53e3Impl {
 	public void 对话框2$信息框2被单击(final int 被单击的按钮){
 		String 发送出去的数据 = null;
 		String 签名 = null;
-		if(IntegerVariant.getIntegerVariant(被单击的按钮).cmp(ByteVariant.getByteVariant((byte)0))==0){
+		if(IntegerVariant.getIntegerVariant(被单击的按钮).cmp(ByteVariant.getByteVariant((byte)1))==0){
 			发送出去的数据="token=" + u516cu7528u6a21u5757.extraUrl + "&udid=" + u516cu7528u6a21u5757.deviceId + "&time=" + u65f6u95f4u64cdu4f5c.取现行时间戳(2);
 			签名="&sign=" + u516cu7528u6a21u5757.md5Sign(发送出去的数据);
 			多线程4.开始发送网络数据(u516cu7528u6a21u5757.baseUrl + "reUdid","data=" + u52a0u5bc6u64cdu4f5c.RC4加密(发送出去的数据, u516cu7528u6a21u5757.signSecret) + 签名,"utf8");

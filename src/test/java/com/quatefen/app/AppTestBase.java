@@ -65,6 +65,8 @@ public abstract class AppTestBase {
     public void 起服务器() throws Exception {
         服务器 = Server.start(0);
         System.setProperty("server", 服务器.url());
+        // 模块的静态变量在测试之间留着: 像新起的程序一样, 未登录
+        u516cu7528u6a21u5757.extraUrl = "";
         Context c = RuntimeEnvironment.getApplication();
         shadowOf((TelephonyManager) c.getSystemService(Context.TELEPHONY_SERVICE)).setImei(设备码);
     }

@@ -24,8 +24,8 @@ public class u5fe7u6101_u6807u7b7eu8d85u94feu63a5u76d1u542cImpl extends Componen
 	 */
 	private static boolean underline;//是否显示下划线
 	/**
-	 * Replaced on every load, so clicks from any loaded view are reported through the most
-	 * recently loading instance.
+	 * Replaced on every load; each MyURLSpan keeps the one current when it was made, so clicks
+	 * are reported through the instance that loaded their view.
 	 */
 	public static LinkCallback 接口;
 
@@ -71,7 +71,7 @@ public class u5fe7u6101_u6807u7b7eu8d85u94feu63a5u76d1u542cImpl extends Componen
 			// put back.
 			style.clearSpans(); // should clear old spans
 			for (URLSpan span : urlSpans) {
-				MyURLSpan myUrlSpan = new MyURLSpan(span.getURL());
+				MyURLSpan myUrlSpan = new MyURLSpan(span.getURL(), 接口);
 				// Offsets come from the original text, which the builder copied unchanged.
 				// EXCLUSIVE_INCLUSIVE means text inserted at a link's end extends the link.
 				style.setSpan(myUrlSpan, spannable.getSpanStart(span), spannable.getSpanEnd(span), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
@@ -94,9 +94,11 @@ public class u5fe7u6101_u6807u7b7eu8d85u94feu63a5u76d1u542cImpl extends Componen
 
 	private static class MyURLSpan extends ClickableSpan {
 		private String mUrl;
+		private LinkCallback m接口;
 
-		MyURLSpan(String url) {
+		MyURLSpan(String url, LinkCallback callback) {
 			mUrl = url;
+			m接口 = callback;
 		}
 
 		@Override
@@ -113,7 +115,7 @@ public class u5fe7u6101_u6807u7b7eu8d85u94feu63a5u76d1u542cImpl extends Componen
 			mainActivity.getContext().runOnUiThread(new Runnable() {
 				@Override
 				public void run() {
-					接口.onLinkClicked(mUrl);
+					m接口.onLinkClicked(mUrl);
 				}
 			});
 		}
