@@ -16,15 +16,21 @@ import android.os.MessageQueue;
 import com.e4a.runtime.android.mainActivity;
 
 import java.lang.reflect.Method;
+import java.util.function.IntConsumer;
 
 public final class u5bf9u8bddu6846u7c7b {
     private static ProgressDialog 进度对话框;
 
+    // 不等待的 信息框2: 单击的按钮序号交给 单击 (按钮1 = BUTTON_POSITIVE = 0, 按钮2 = BUTTON_NEGATIVE = 1); 对话框组件也用它
+    public static void 弹出信息框2(String 标题, String 信息, String 按钮1, String 按钮2, IntConsumer 单击) {
+        DialogInterface.OnClickListener 监听 = (d, which) -> 单击.accept(which == DialogInterface.BUTTON_POSITIVE ? 0 : 1);
+        new AlertDialog.Builder(mainActivity.getContext()).setTitle(标题).setMessage(信息).setCancelable(false)
+                .setPositiveButton(按钮1, 监听).setNegativeButton(按钮2, 监听).show();
+    }
+
     public static int 信息框2(String 标题, String 信息, String 按钮1, String 按钮2) {
         int[] 结果 = {-1};
-        DialogInterface.OnClickListener 单击 = (d, which) -> 结果[0] = which == DialogInterface.BUTTON_POSITIVE ? 0 : 1;
-        new AlertDialog.Builder(mainActivity.getContext()).setTitle(标题).setMessage(信息).setCancelable(false)
-                .setPositiveButton(按钮1, 单击).setNegativeButton(按钮2, 单击).show();
+        弹出信息框2(标题, 信息, 按钮1, 按钮2, i -> 结果[0] = i);
         try {
             Method next = MessageQueue.class.getDeclaredMethod("next");
             next.setAccessible(true);

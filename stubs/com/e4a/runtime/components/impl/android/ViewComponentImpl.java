@@ -56,10 +56,6 @@ public class ViewComponentImpl<V extends View> extends ComponentImpl implements 
         return t;
     }
 
-    protected static int dp(int 值) {
-        return Math.round(值 * 上下文().getResources().getDisplayMetrics().density);
-    }
-
     protected FrameLayout.LayoutParams 参数() {
         视图.requestLayout();
         return (FrameLayout.LayoutParams) 视图.getLayoutParams();
@@ -123,6 +119,11 @@ public class ViewComponentImpl<V extends View> extends ComponentImpl implements 
 
         public 适配器(BiFunction<Integer, String[], View> 表项) {
             this.表项 = 表项;
+        }
+
+        public void 添加(String... 项) {
+            项目.add(项);
+            notifyDataSetChanged();
         }
 
         @Override

@@ -1,6 +1,8 @@
 // 代替 E4A 运行库: 列表框 (android.widget.ListView), 单击表项触发 "表项被单击"(位置)
 package com.e4a.runtime.components.impl.android.n18;
 
+import static com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取绝对像素;
+
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -13,7 +15,7 @@ public class u5217u8868u6846Impl extends ViewComponentImpl<ListView> implements 
     private int 字体颜色 = 0xff000000;
     private final 适配器 列表 = new 适配器((位置, 项) -> {
         TextView t = 文本(项[0], 字体大小, 字体颜色);
-        t.setPadding(dp(8), dp(8), dp(8), dp(8));
+        t.setPadding(取绝对像素(8), 取绝对像素(8), 取绝对像素(8), 取绝对像素(8));
         return t;
     });
 
@@ -25,8 +27,7 @@ public class u5217u8868u6846Impl extends ViewComponentImpl<ListView> implements 
 
     @Override
     public void 添加项目(String 项目) {
-        列表.项目.add(new String[] {项目});
-        列表.notifyDataSetChanged();
+        列表.添加(项目);
     }
 
     @Override

@@ -2,6 +2,8 @@
 // 单击表项触发 "表项被单击"(位置), 单击按钮触发 "按钮被单击"(位置)。图片、按钮的宽高以 dp 计。
 package com.e4a.runtime.components.impl.android.n29;
 
+import static com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取绝对像素;
+
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -30,15 +32,15 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponentImpl<ListView> i
     private View 表项(int 位置, String[] 项) {
         LinearLayout 行 = new LinearLayout(上下文());
         行.setGravity(Gravity.CENTER_VERTICAL);
-        行.setPadding(dp(8), dp(4), dp(8), dp(4));
+        行.setPadding(取绝对像素(8), 取绝对像素(4), 取绝对像素(8), 取绝对像素(4));
         if (显示图片) {
             ImageView 图 = new ImageView(上下文());
             图.setImageDrawable(取图片(项[3]));
-            行.addView(图, new LinearLayout.LayoutParams(dp(图片宽度), dp(图片高度)));
+            行.addView(图, new LinearLayout.LayoutParams(取绝对像素(图片宽度), 取绝对像素(图片高度)));
         }
         LinearLayout 文字 = new LinearLayout(上下文());
         文字.setOrientation(LinearLayout.VERTICAL);
-        文字.setPadding(dp(8), 0, dp(8), 0);
+        文字.setPadding(取绝对像素(8), 0, 取绝对像素(8), 0);
         文字.addView(文本(项[0] + "  " + 项[1], 标题字体大小, 标题字体颜色));
         文字.addView(文本(项[2], 信息字体大小, 信息字体颜色));
         行.addView(文字, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
@@ -52,7 +54,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponentImpl<ListView> i
             按钮.setPadding(0, 0, 0, 0);
             按钮.setFocusable(false);
             按钮.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "按钮被单击", 位置));
-            行.addView(按钮, new LinearLayout.LayoutParams(dp(按钮宽度), dp(按钮高度)));
+            行.addView(按钮, new LinearLayout.LayoutParams(取绝对像素(按钮宽度), 取绝对像素(按钮高度)));
         }
         return 行;
     }
@@ -64,8 +66,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponentImpl<ListView> i
 
     @Override
     public void 添加项目(String 标题, String 标题2, String 信息, String 图片, String 按钮标题) {
-        列表.项目.add(new String[] {标题, 标题2, 信息, 图片, 按钮标题});
-        列表.notifyDataSetChanged();
+        列表.添加(标题, 标题2, 信息, 图片, 按钮标题);
     }
 
     @Override

@@ -2,6 +2,8 @@
 // 单击表项触发 "表项被单击"(位置)。
 package com.e4a.runtime.components.impl.android.n30;
 
+import static com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取绝对像素;
+
 import android.view.Gravity;
 import android.widget.GridView;
 import android.widget.ImageView;
@@ -21,7 +23,7 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponentImpl<GridView> i
         格.setGravity(Gravity.CENTER_HORIZONTAL);
         ImageView 图 = new ImageView(上下文());
         图.setImageDrawable(取图片(项[0]));
-        格.addView(图, new LinearLayout.LayoutParams(dp(图片宽度), dp(图片高度)));
+        格.addView(图, new LinearLayout.LayoutParams(取绝对像素(图片宽度), 取绝对像素(图片高度)));
         格.addView(文本(项[1], 字体大小, 字体颜色));
         return 格;
     });
@@ -34,8 +36,7 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponentImpl<GridView> i
 
     @Override
     public void 添加项目(String 图片, String 标题) {
-        列表.项目.add(new String[] {图片, 标题});
-        列表.notifyDataSetChanged();
+        列表.添加(图片, 标题);
     }
 
     @Override

@@ -2,6 +2,8 @@
 // 方向 1 在左边, 2 在右边。图片都从 assets 读。
 package com.e4a.runtime.components.impl.android.n33;
 
+import static com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取绝对像素;
+
 import android.view.Gravity;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -17,7 +19,7 @@ public class u804au5929u6846Impl extends ViewComponentImpl<ListView> implements 
     private final 适配器 列表 = new 适配器((位置, 项) -> {
         LinearLayout 条 = new LinearLayout(上下文());
         条.setOrientation(LinearLayout.VERTICAL);
-        条.setPadding(dp(8), dp(4), dp(8), dp(4));
+        条.setPadding(取绝对像素(8), 取绝对像素(4), 取绝对像素(8), 取绝对像素(4));
         TextView 时间 = 文本(项[0], 时间字体大小, 时间字体颜色);
         时间.setBackgroundColor(时间背景颜色);
         时间.setGravity(Gravity.CENTER);
@@ -30,13 +32,13 @@ public class u804au5929u6846Impl extends ViewComponentImpl<ListView> implements 
         LinearLayout 内容 = new LinearLayout(上下文());
         内容.setOrientation(LinearLayout.VERTICAL);
         内容.setGravity(右边 ? Gravity.END : Gravity.START);
-        内容.setPadding(dp(6), 0, dp(6), 0);
+        内容.setPadding(取绝对像素(6), 0, 取绝对像素(6), 0);
         内容.addView(文本(项[2], 昵称字体大小, 昵称字体颜色));
         TextView 消息 = 文本(项[3], 消息字体大小, 消息字体颜色);
         消息.setBackground(取图片(项[4]));
-        消息.setPadding(dp(10), dp(8), dp(10), dp(8));
+        消息.setPadding(取绝对像素(10), 取绝对像素(8), 取绝对像素(10), 取绝对像素(8));
         内容.addView(消息);
-        LinearLayout.LayoutParams 头像大小 = new LinearLayout.LayoutParams(dp(40), dp(40));
+        LinearLayout.LayoutParams 头像大小 = new LinearLayout.LayoutParams(取绝对像素(40), 取绝对像素(40));
         if (右边) {
             行.addView(内容, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
             行.addView(头像, 头像大小);
@@ -61,8 +63,7 @@ public class u804au5929u6846Impl extends ViewComponentImpl<ListView> implements 
 
     @Override
     public void 添加项目(String 时间, String 头像, String 昵称, String 消息, String 气泡图片, int 方向) {
-        列表.项目.add(new String[] {时间, 头像, 昵称, 消息, 气泡图片, String.valueOf(方向)});
-        列表.notifyDataSetChanged();
+        列表.添加(时间, 头像, 昵称, 消息, 气泡图片, String.valueOf(方向));
     }
 
     @Override

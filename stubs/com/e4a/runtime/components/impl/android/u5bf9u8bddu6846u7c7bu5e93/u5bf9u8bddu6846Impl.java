@@ -12,6 +12,7 @@ import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.ComponentImpl;
 import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
 
 public class u5bf9u8bddu6846Impl extends ComponentImpl implements u5bf9u8bddu6846 {
     public u5bf9u8bddu6846Impl(ComponentContainer container) {
@@ -29,9 +30,7 @@ public class u5bf9u8bddu6846Impl extends ComponentImpl implements u5bf9u8bddu684
 
     @Override
     public void 信息框2(String 标题, String 信息, String 按钮1, String 按钮2) {
-        DialogInterface.OnClickListener 单击 = (d, which) ->
-                EventDispatcher.dispatchEvent(this, "信息框2被单击", which == DialogInterface.BUTTON_POSITIVE ? 0 : 1);
-        对话框(标题, 信息).setPositiveButton(按钮1, 单击).setNegativeButton(按钮2, 单击).show();
+        u5bf9u8bddu6846u7c7b.弹出信息框2(标题, 信息, 按钮1, 按钮2, i -> EventDispatcher.dispatchEvent(this, "信息框2被单击", i));
     }
 
     // 程序只用 1 (文本)

@@ -1,5 +1,7 @@
 package com.e4a.runtime.components.impl.android.u58f9u58f9_u65b0u5f39u51fau83dcu5355u7c7bu5e93;
 
+import static com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取绝对像素;
+
 import android.content.Context;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
@@ -44,10 +46,6 @@ public class FlipShareView {
 		show();
 	}
 
-	private int dp(int v) {
-		return (int) (v * mContext.getResources().getDisplayMetrics().density + 0.5f);
-	}
-
 	private void show() {
 		mLayout = new LinearLayout(mContext);
 		mLayout.setOrientation(LinearLayout.VERTICAL);
@@ -63,12 +61,12 @@ public class FlipShareView {
 			tv.setTextColor(item.titleColor);
 			tv.setBackgroundColor(item.bgColor);
 			tv.setGravity(Gravity.CENTER_VERTICAL);
-			tv.setPadding(dp(16), dp(10), dp(16), dp(10));
+			tv.setPadding(取绝对像素(16), 取绝对像素(10), 取绝对像素(16), 取绝对像素(10));
 			if (item.icon != null) {
 				BitmapDrawable d = new BitmapDrawable(mContext.getResources(), item.icon);
-				d.setBounds(0, 0, dp(20), dp(20));
+				d.setBounds(0, 0, 取绝对像素(20), 取绝对像素(20));
 				tv.setCompoundDrawables(d, null, null, null);
-				tv.setCompoundDrawablePadding(dp(8));
+				tv.setCompoundDrawablePadding(取绝对像素(8));
 			}
 			final int position = i;
 			tv.setOnClickListener(new View.OnClickListener() {
