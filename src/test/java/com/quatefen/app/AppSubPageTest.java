@@ -81,7 +81,7 @@ public class AppSubPageTest extends SignedInTestBase {
         输入(改.编辑框_手机号, "cuo");
         输入(改.编辑框_密码, "xin456");
         点(改.按钮注册);
-        等(() -> "原密码错误".equals(提示()));
+        等提示("原密码错误");
     }
 
     @Test

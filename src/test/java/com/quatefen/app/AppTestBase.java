@@ -9,6 +9,8 @@ import android.content.Context;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.telephony.TelephonyManager;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -114,6 +116,14 @@ public abstract class AppTestBase {
         等(() -> 类.isInstance(当前窗口()));
     }
 
+    /** 在主页显示点 "开始使用", 服务器答 ini 后到登录系统。 */
+    LoginSystem 去登录系统() {
+        点(((u4e3bu9875u663eu793a) 当前窗口()).按钮1);
+        过(100);
+        等窗口(LoginSystem.class);
+        return (LoginSystem) 当前窗口();
+    }
+
     static View 视图(Object 组件) {
         return ((ViewComponent) 组件).getView();
     }
@@ -138,6 +148,22 @@ public abstract class AppTestBase {
 
     static String 提示() {
         return ShadowToast.getTextOfLatestToast();
+    }
+
+    void 等提示(String 内容) {
+        等(() -> 内容.equals(提示()));
+    }
+
+    /** 点标签里显示着 字 的超链接。 */
+    void 点链接(Object 标签, String 字) {
+        TextView v = (TextView) 视图(标签);
+        Spanned s = (Spanned) v.getText();
+        for (ClickableSpan c : s.getSpans(0, s.length(), ClickableSpan.class)) {
+            if (s.subSequence(s.getSpanStart(c), s.getSpanEnd(c)).toString().contains(字)) {
+                c.onClick(v);
+            }
+        }
+        过(50);
     }
 
     static AlertDialog 对话框() {

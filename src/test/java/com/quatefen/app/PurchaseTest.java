@@ -54,7 +54,7 @@ public class PurchaseTest extends SignedInTestBase {
         assertEquals("21516.png", 兑换.图片框23.图像());
         assertEquals("64363.png", 兑换.图片框24.图像());
 
-        点链接(兑换.标签21);
+        点链接(兑换.标签21, "《会员服务协议》");
         assertEquals("会员服务协议", 对话框标题());
         assertTrue(对话框信息().startsWith("欢迎您使用我们的会员服务"));
         点按钮(0);

@@ -8,9 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.os.Handler;
 import android.os.Looper;
-import android.text.Spanned;
-import android.text.style.ClickableSpan;
-import android.widget.TextView;
 
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import com.e4a.runtime.variants.StringVariant;
@@ -22,32 +19,8 @@ import org.junit.Test;
 public class SignInTest extends AppTestBase {
     static final String 账号 = "13800000000", 密码 = "mima123";
 
-    /** 在主页显示点 "开始使用", 服务器答 ini 后到登录系统。 */
-    LoginSystem 去登录系统() {
-        点(((u4e3bu9875u663eu793a) 当前窗口()).按钮1);
-        过(100);
-        等窗口(LoginSystem.class);
-        return (LoginSystem) 当前窗口();
-    }
-
-    void 等提示(String 内容) {
-        等(() -> 内容.equals(提示()));
-    }
-
     void 等对话框(String 标题) {
         等(() -> 对话框() != null && 对话框().isShowing() && 标题.equals(对话框标题()));
-    }
-
-    /** 点标签里显示着 字 的超链接。 */
-    void 点链接(Object 标签, String 字) {
-        TextView v = (TextView) 视图(标签);
-        Spanned s = (Spanned) v.getText();
-        for (ClickableSpan c : s.getSpans(0, s.length(), ClickableSpan.class)) {
-            if (s.subSequence(s.getSpanStart(c), s.getSpanEnd(c)).toString().contains(字)) {
-                c.onClick(v);
-            }
-        }
-        过(50);
     }
 
     @Test

@@ -3,8 +3,6 @@ package com.quatefen.app;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.text.Spanned;
-import android.text.style.ClickableSpan;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
@@ -13,7 +11,7 @@ import android.widget.TextView;
 
 import com.quatefen.server.Server;
 
-/** 登录后的测试: 用 Server.添加账号 建的账号从登录系统的界面登录, 到应用副页; 另有点表项 (按序号或显示的文字)、点超链接、取启动的 Intent。 */
+/** 登录后的测试: 用 Server.添加账号 建的账号从登录系统的界面登录, 到应用副页; 另有点表项 (按序号或显示的文字)、取启动的 Intent。 */
 public abstract class SignedInTestBase extends AppTestBase {
     static final String 账号 = "13800000000", 密码 = "mima123";
 
@@ -21,8 +19,7 @@ public abstract class SignedInTestBase extends AppTestBase {
     AppSubPage 登录() {
         Server.添加账号(账号, 密码, "");
         启动(true);
-        点(((u4e3bu9875u663eu793a) 当前窗口()).按钮1);
-        等窗口(LoginSystem.class);
+        去登录系统();
         等(() -> 设置("客服").contains("*"));
         return 登入(账号, 密码);
     }
@@ -55,13 +52,6 @@ public abstract class SignedInTestBase extends AppTestBase {
 
     void 点项(Object 列表, int 序号) {
         ((AdapterView<?>) 视图(列表)).performItemClick(null, 序号, 序号);
-        过(50);
-    }
-
-    /** 点标签里的第一个超链接。 */
-    void 点链接(Object 标签) {
-        TextView t = (TextView) 视图(标签);
-        ((Spanned) t.getText()).getSpans(0, t.length(), ClickableSpan.class)[0].onClick(t);
         过(50);
     }
 
