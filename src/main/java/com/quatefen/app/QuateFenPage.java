@@ -76,9 +76,9 @@ u7cfbu7edfu76f8u5173u7c7b.置状态栏颜色(-8471558);
 // The list is cleared first so that switching back to this window refills it instead of appending
 // a second copy.
 高级列表框1.清空项目();
-// Each item takes a title decrypted at runtime from a hex string and a per-item key, then a
-// subtitle, an info line, an image name and an empty last field. The decrypted title is shown in
-// the row, and the plain second argument sits beside it.
+// Each item takes an image address decrypted at runtime from a hex string and a per-item key
+// (loaded by the download engine), then the title, an info line, the button's image name and an
+// empty button caption.
 高级列表框1.添加项目(u52a0u5bc6u64cdu4f5c.RC4解密("8683459F9B4B851D5BA99A3392500C0275022F2DFBD77BD6F67EF349773B6B02E00C3D9D2C2FC70596939CDA73F207141D742455B70531","hpBbobghn626652109"),"女野人脸型","2021.4.6内容","1155.png","");
 高级列表框1.添加项目(u52a0u5bc6u64cdu4f5c.RC4解密("3D3B7EF076F0418EF1D08759C19988B0D185D443C5A908D84E0297F7E6C18D6477CEB2B238DF0C76E0F8BB4517DF4460D2EB7B7F0F5F83","ydwRvnYsu227058261"),"超甜美脸型","2021.4.6内容","1155.png","");
 高级列表框1.添加项目(u52a0u5bc6u64cdu4f5c.RC4解密("403F6BB50AFC3A9C618B4068187139FEA897129AEE14446873ED0D9509DBC5CBBF583907404C3780D51B3D4A36BBD8FAEDA048D6D3209D","julFUHiXz066087934"),"关晓彤脸型","2021.4.6内容","1155.png","");

@@ -219,7 +219,9 @@ public class GameToolsTest extends AppTestBase {
                 点(件("标签" + 行[i][0]));
                 PopupWindow 菜单 = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
                 assertTrue(菜单.isShowing());
-                找字(菜单.getContentView(), 行[i][1]).performClick();
+                TextView 项 = 找字(菜单.getContentView(), 行[i][1]); // 菜单够宽, 图标和字都放得下
+                assertTrue(项.getWidth() >= 项.getCompoundPaddingLeft() + 项.getCompoundPaddingRight() + 项.getPaint().measureText(行[i][1]));
+                项.performClick();
                 过(50);
                 assertFalse(菜单.isShowing());
                 assertEquals(行[i][1], 文本(件("标签" + 行[i][2])));

@@ -53,6 +53,7 @@ public class SmallPagesTest extends SignedInTestBase {
         点(标记.按钮1);
         assertEquals("你还没有输入什么哦！", 提示());
         输入(标记.编辑框1, "AWM");
+        assertEquals(1f, 视图(标记.编辑框1).getAlpha(), 0f); // 透明度(20) 只淡化背景, 字照样看得见
         点(标记.按钮1);
         assertEquals("我这里有<SS_ Normal_ Color>AWM</>", 剪贴板());
         assertEquals("复制成功", 提示());
@@ -62,7 +63,7 @@ public class SmallPagesTest extends SignedInTestBase {
     public void 捏脸页面_女生列表与男生列表复制脸型代码() {
         点表项(登录().图片列表框1, "精英捏脸");
         QuateFenPage 捏脸 = (QuateFenPage) 当前窗口();
-        assertTrue(表项文字(捏脸.高级列表框1, 0).contains("女野人脸型"));
+        assertTrue(表项文字(捏脸.高级列表框1, 0).startsWith("女野人脸型\n2021.4.6内容\n"));
         点表项(捏脸.高级列表框1, "女野人脸型");
         assertEquals("1610-6814-0212-6098-65", 剪贴板());
         assertEquals("复制成功\n快去游戏里面粘贴使用吧！", 提示());

@@ -103,9 +103,11 @@ public class ViewComponentImpl<V extends View> extends ComponentImpl implements 
         视图.setBackground(取图片(图片));
     }
 
-    // 0 全透明 … 255 不透明
+    // 0 全透明 … 255 不透明; 只作用于背景, 文字和图片不变
     public void 透明度(int 透明度) {
-        视图.setAlpha(透明度 / 255f);
+        if (视图.getBackground() != null) {
+            视图.getBackground().mutate().setAlpha(透明度);
+        }
     }
 
     public void 到顶层() {

@@ -1,4 +1,5 @@
-// 代替 E4A 运行库: 高级列表框 (android.widget.ListView)。每行: 图片 (assets), 标题与标题2, 信息, 右边一个按钮;
+// 代替 E4A 运行库: 高级列表框 (android.widget.ListView)。每行: 图片 (由下载引擎按地址载入), 标题, 信息,
+// 右边一个按钮 (背景为 assets 里的按钮图片);
 // 单击表项触发 "表项被单击"(位置), 单击按钮触发 "按钮被单击"(位置)。图片、按钮的宽高以 dp 计。
 package com.e4a.runtime.components.impl.android.n29;
 
@@ -12,6 +13,10 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
+
 import com.e4a.runtime.components.impl.android.ViewComponentImpl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
@@ -22,6 +27,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponentImpl<ListView> i
     private int 图片宽度 = 48, 图片高度 = 48, 按钮宽度 = 58, 按钮高度 = 27;
     private boolean 显示图片 = true, 显示按钮 = true;
     private final 适配器 列表 = new 适配器(this::表项);
+    private DisplayImageOptions 下载选项;
 
     public u9ad8u7ea7u5217u8868u6846Impl(u7a97u53e3 window) {
         super(window, new ListView(上下文()));
@@ -35,17 +41,18 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponentImpl<ListView> i
         行.setPadding(取绝对像素(8), 取绝对像素(4), 取绝对像素(8), 取绝对像素(4));
         if (显示图片) {
             ImageView 图 = new ImageView(上下文());
-            图.setImageDrawable(取图片(项[3]));
+            ImageLoader.getInstance().displayImage(项[0], 图, 下载选项);
             行.addView(图, new LinearLayout.LayoutParams(取绝对像素(图片宽度), 取绝对像素(图片高度)));
         }
         LinearLayout 文字 = new LinearLayout(上下文());
         文字.setOrientation(LinearLayout.VERTICAL);
         文字.setPadding(取绝对像素(8), 0, 取绝对像素(8), 0);
-        文字.addView(文本(项[0] + "  " + 项[1], 标题字体大小, 标题字体颜色));
+        文字.addView(文本(项[1], 标题字体大小, 标题字体颜色));
         文字.addView(文本(项[2], 信息字体大小, 信息字体颜色));
         行.addView(文字, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
         if (显示按钮) {
             Button 按钮 = new Button(上下文());
+            按钮.setBackground(取图片(项[3]));
             按钮.setText(项[4]);
             按钮.setTextSize(按钮字体大小);
             按钮.setTextColor(按钮字体颜色);
@@ -59,14 +66,17 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponentImpl<ListView> i
         return 行;
     }
 
-    // 图片都从 assets 读, 用不着下载引擎
+    // 下载引擎 (Universal Image Loader): 三种占位图为 res/drawable 的资源; 已初始化过时沿用原来的配置
     @Override
     public void 初始化下载引擎(int 载入中图片, int 失败图片, int 空图片, int 线程数, boolean 缓存) {
+        ImageLoader.getInstance().init(new ImageLoaderConfiguration.Builder(上下文()).threadPoolSize(线程数).build());
+        下载选项 = new DisplayImageOptions.Builder().showImageOnLoading(载入中图片).showImageOnFail(失败图片)
+                .showImageForEmptyUri(空图片).cacheInMemory(缓存).cacheOnDisk(缓存).build();
     }
 
     @Override
-    public void 添加项目(String 标题, String 标题2, String 信息, String 图片, String 按钮标题) {
-        列表.添加(标题, 标题2, 信息, 图片, 按钮标题);
+    public void 添加项目(String 图片地址, String 标题, String 信息, String 按钮图片, String 按钮标题) {
+        列表.添加(图片地址, 标题, 信息, 按钮图片, 按钮标题);
     }
 
     @Override

@@ -82,8 +82,9 @@ public class FlipShareView {
 			mLayout.addView(tv, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 			mItemViews.add(tv);
 		}
-		int width = mAnchor.getWidth() > 0 ? mAnchor.getWidth() : ViewGroup.LayoutParams.WRAP_CONTENT;
-		mPopup = new PopupWindow(mLayout, width, ViewGroup.LayoutParams.WRAP_CONTENT, true);
+		// 菜单宽度按菜单项的需要; 给定宽度, 弹出时才能挪进屏幕
+		mLayout.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
+		mPopup = new PopupWindow(mLayout, mLayout.getMeasuredWidth(), ViewGroup.LayoutParams.WRAP_CONTENT, true);
 		// 有背景才能点外部关闭
 		mPopup.setBackgroundDrawable(new ColorDrawable(0));
 		mPopup.setOutsideTouchable(true);
