@@ -31,10 +31,6 @@ public final class u7cfbu7edfu76f8u5173u7c7b {
         return (int) (值 * 资源().getDisplayMetrics().density + 0.5f);
     }
 
-    public static int 取绝度像素(int 值) {
-        return 取绝对像素(值);
-    }
-
     public static String 取自身包名() {
         return mainActivity.getContext().getPackageName();
     }

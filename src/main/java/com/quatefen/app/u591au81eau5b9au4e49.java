@@ -544,6 +544,10 @@ public class u591au81eau5b9au4e49 extends u7a97u53e3Impl {
 
                 u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(Result+"</>");
             }
+            else {
+                // 一个颜色也没选: 没有复制
+                return;
+            }
             u5e94u7528u64cdu4f5c.弹出提示("复制成功");
         }
     }

@@ -18,6 +18,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
+import com.e4a.runtime.components.impl.android.u9752u6854u5bf9u8bddu6846u7c7bu5e93.u9752u6854u5bf9u8bddu6846;
 
 import java.io.File;
 import java.util.Arrays;
@@ -165,6 +166,12 @@ public class GameToolsTest extends AppTestBase {
             assertEquals("65486.png", 图像());
             点(件("图片框2"));
         }
+        // 删除项目: 显示着的列表随即少了这一行
+        进(false);
+        权限选项();
+        ((u9752u6854u5bf9u8bddu6846) 件("青桔对话框1")).删除项目(0);
+        过(50);
+        assertEquals(null, 找字(最新弹窗().getWindow().getDecorView(), "权限常见教程"));
     }
 
     @Test

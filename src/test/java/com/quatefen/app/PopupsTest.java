@@ -161,6 +161,9 @@ public class PopupsTest extends SignedInTestBase {
         进主页();
         切换 表 = 打开切换();
         Dialog 弹窗 = 最新弹窗();
+        // 圆形图片框2 在第一行 "金-铲" 之上: 与下一行同列的 圆形图片框5 对齐
+        assertEquals(视图(表.圆形图片框5).getLeft(), 视图(表.圆形图片框2).getLeft());
+        assertEquals(视图(表.圆形图片框1).getTop(), 视图(表.圆形图片框2).getTop());
         点(表.图片框3);
         assertFalse(弹窗.isShowing());
         assertTrue(当前窗口() instanceof u4e3bu9875u663eu793a);

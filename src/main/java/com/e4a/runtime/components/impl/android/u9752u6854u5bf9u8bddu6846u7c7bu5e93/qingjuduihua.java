@@ -52,7 +52,7 @@ public class qingjuduihua {
         // later resizes.
         容器.addView(getrongqi(), LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
         mDialogContentView.setBackgroundDrawable(CornerUtils
-                .btnSelector(u7cfbu7edfu76f8u5173u7c7b.取绝度像素(6), -1,
+                .btnSelector(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(6), -1,
                         -1, -2));
 
     }

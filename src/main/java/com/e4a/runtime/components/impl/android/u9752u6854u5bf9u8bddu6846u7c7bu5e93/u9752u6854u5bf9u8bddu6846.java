@@ -70,7 +70,7 @@ public interface u9752u6854u5bf9u8bddu6846 extends Component {
 	void 刷新项目();
 
 	/**
-	 * 删除项目 按索引删除，需再调用【刷新项目】。
+	 * 删除项目 按索引删除，列表随即重绘。
 	 */
 	@SimpleFunction
 	void 删除项目(int 索引);

@@ -127,8 +127,8 @@ public class u9752u6854u5bf9u8bddu6846Impl extends ComponentImpl implements
 
     @Override
     public void 删除项目(int id) { // 超出数组范围未做处理
-        // remove(int) removes by index and shifts later items down; the view is not notified, so
-        // call 刷新项目 to redraw.
+        // remove(int) removes by index and shifts later items down; 刷新项目 redraws the list.
         mqingju.oktupian.list.remove(id);
+        刷新项目();
     }
 }
