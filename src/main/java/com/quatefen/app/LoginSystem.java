@@ -47,6 +47,7 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.StringVariant;
 
+import java.security.SecureRandom;
 import java.util.Objects;
 
 @SimpleObject
@@ -125,6 +126,8 @@ public class LoginSystem extends u7a97u53e3Impl {
     public u7f16u8f91u6846 编辑框_邀请人ID;
     @SimpleDataElement
     public u81eau5b9au4e49u52a0u8f7du6846 自定义加载框1;
+    // 一键注册的密码: 随机生成, 不用别的应用也读得到的设备码
+    String 一键密码 = Long.toString(new SecureRandom().nextLong() >>> 1, 36);
 
     public void 登录系统$创建完毕() {
         标签1.置行间距(1.3f);
@@ -293,7 +296,8 @@ public class LoginSystem extends u7a97u53e3Impl {
             u5bf9u8bddu6846u7c7b.显示进度对话框("自动登录中");
 
             // 提交信息：账号，密码，设备号，时间戳
-            String str = "account=" + strArray[0] +"&password=" + strArray[1] + "&udid=" +
+            // 密码是第一个 * 之后的全部, 密码里也可以有 *
+            String str = "account=" + strArray[0] +"&password=" + 标签3.标题().substring(strArray[0].length() + 1) + "&udid=" +
                     u516cu7528u6a21u5757.deviceId + "&time=" +
                     u65f6u95f4u64cdu4f5c.取现行时间戳(2);
 
@@ -313,6 +317,9 @@ public class LoginSystem extends u7a97u53e3Impl {
         String code = JSON操作1.取文本值(data1, "code");
         if (Objects.equals(data, "")) {
             u5e94u7528u64cdu4f5c.弹出提示("网络不给力");
+            // 自动登录不成, 恢复登录按钮
+            图片框6.可视(true);
+            图片框5.可视(false);
         } else if (Objects.equals(code, "200")) {
 
             u5e94u7528u64cdu4f5c.弹出提示(JSON操作1.取文本值(data1, "msg"));
@@ -345,8 +352,12 @@ public class LoginSystem extends u7a97u53e3Impl {
                 时钟2.时钟周期(300);
             }else {
                 u5e94u7528u64cdu4f5c.弹出提示("登录设备过多,请解绑其他设备后登录");
+                图片框6.可视(true);
+                图片框5.可视(false);
             }
         } else {
+            图片框6.可视(true);
+            图片框5.可视(false);
             String str = JSON操作1.取文本值(data1, "msg");
             u5e94u7528u64cdu4f5c.弹出提示(str);
             if (Objects.equals(str, "账号或密码有误")) {
@@ -428,22 +439,22 @@ public class LoginSystem extends u7a97u53e3Impl {
             对话框1.信息框2("隐私政策", "请同意隐私政策", "同意", "取消");
         } else {
             String 摘要 = "一键注册账号密码是通过设备码与手机号自动生成-账号需要牢记-账号丢失会员也会丢失,注意：账号丢失导致的一切后果由用户自行承担.\n" + "账号：" + u516cu7528u6a21u5757.deviceId +
-                    "\n" + "密码：" + u516cu7528u6a21u5757.deviceId;
+                    "\n" + "密码：" + 一键密码;
             对话框2.信息框2("温情提示", 摘要, "立即登录", "复制账号");
         }
     }
 
     public void 对话框2$信息框2被单击(int button) {
         if (IntegerVariant.getIntegerVariant(button).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
-            String 摘要 = "\n" + "账号：" + u516cu7528u6a21u5757.deviceId + "\n" + "密码：" + u516cu7528u6a21u5757.deviceId;
+            String 摘要 = "\n" + "账号：" + u516cu7528u6a21u5757.deviceId + "\n" + "密码：" + 一键密码;
             u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(摘要);
             u5e94u7528u64cdu4f5c.弹出提示("账号密码已复制");
         } else if (IntegerVariant.getIntegerVariant(button).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
             /**
              * 提交注册信息
-             * 账号 设备号，密码 设备号，验证码 设备号，设备号 设备号，时间戳，邀请人ID
+             * 账号 设备号，密码 一键密码，验证码 设备号，设备号 设备号，时间戳，邀请人ID
              */
-            String str = "account=" + u516cu7528u6a21u5757.deviceId +"&password=" + u516cu7528u6a21u5757.deviceId +
+            String str = "account=" + u516cu7528u6a21u5757.deviceId +"&password=" + 一键密码 +
                     "&code=" + u516cu7528u6a21u5757.deviceId + "&udid=" + u516cu7528u6a21u5757.deviceId +
                     "&time=" + u65f6u95f4u64cdu4f5c.取现行时间戳(2);
             if (!Objects.equals(编辑框_邀请人ID.内容(), "")) {
@@ -459,17 +470,19 @@ public class LoginSystem extends u7a97u53e3Impl {
     }
 
     public void 多线程5$发送网络数据完毕(String data) {
-        u7f51u7edcu64cdu4f5c.JSON解析(data, "", "code", 1);
-        u7f51u7edcu64cdu4f5c.JSON解析(data, "", "msg", 1);
+        String code = u7f51u7edcu64cdu4f5c.JSON解析(data, "", "code", 1);
+        String msg = u7f51u7edcu64cdu4f5c.JSON解析(data, "", "msg", 1);
 
         // 关闭请求提示框
         u5bf9u8bddu6846u7c7b.关闭进度对话框();
         if (Objects.equals(data, "")) {
             u5e94u7528u64cdu4f5c.弹出提示("网络不给力");
+        } else if (!Objects.equals(code, "200")) {
+            u5e94u7528u64cdu4f5c.弹出提示(msg);
         } else {
             // 向账号、密码框写入信息
             编辑框_账号.内容(u516cu7528u6a21u5757.deviceId);
-            编辑框_密码.内容(u516cu7528u6a21u5757.deviceId);
+            编辑框_密码.内容(一键密码);
 
             // 显示请求提示框
             u5bf9u8bddu6846u7c7b.显示进度对话框("正在登陆..");

@@ -953,6 +953,7 @@ public class u4e3bu9875u663eu793a extends u7a97u53e3Impl {
     }
     else {
       返回值1 = JSON操作1.取文本值(JSON数据1,"msg");
+      u5e94u7528u64cdu4f5c.弹出提示(返回值1);
     }
 
   }

@@ -154,7 +154,7 @@ public class u4feeu6539u5bc6u7801 extends u7a97u53e3Impl
     {
         u5bf9u8bddu6846u7c7b.关闭进度对话框();
         Object 返回体 = JSON操作1.解析(内容);
-        JSON操作1.取文本值(返回体, "code");
+        String 返回码 = JSON操作1.取文本值(返回体, "code");
         if (Objects.equals(内容, ""))
         {
             u5e94u7528u64cdu4f5c.弹出提示("网络不给力");
@@ -162,8 +162,11 @@ public class u4feeu6539u5bc6u7801 extends u7a97u53e3Impl
         else
         {
             u5e94u7528u64cdu4f5c.弹出提示(JSON操作1.取文本值(返回体, "msg"));
-            u8bfbu5199u8bbeu7f6eu7c7b.保存设置("账号", StringVariant.getStringVariant(""));
-            u516cu7528u6a21u5757.returnToLogin();
+            if (Objects.equals(返回码, "200"))
+            {
+                u8bfbu5199u8bbeu7f6eu7c7b.保存设置("账号", StringVariant.getStringVariant(""));
+                u516cu7528u6a21u5757.returnToLogin();
+            }
         }
     }
 

@@ -167,7 +167,7 @@ public class u6ce8u518c extends u7a97u53e3Impl {
 
     public void 多线程1$发送网络数据完毕(String s1) {
         // 参数:  服务器的回应内容
-        u7f51u7edcu64cdu4f5c.JSON解析(s1, "", "code", 1);
+        String code = u7f51u7edcu64cdu4f5c.JSON解析(s1, "", "code", 1);
         String msg = u7f51u7edcu64cdu4f5c.JSON解析(s1, "", "msg", 1);
 
         u5bf9u8bddu6846u7c7b.关闭进度对话框();
@@ -176,7 +176,9 @@ public class u6ce8u518c extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.弹出提示("网络不给力");
         } else {
             u5e94u7528u64cdu4f5c.弹出提示(msg);
-            u516cu7528u6a21u5757.closeWindow();
+            if (Objects.equals(code, "200")) {
+                u516cu7528u6a21u5757.closeWindow();
+            }
         }
     }
 

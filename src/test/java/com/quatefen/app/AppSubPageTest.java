@@ -69,7 +69,7 @@ public class AppSubPageTest extends SignedInTestBase {
     }
 
     @Test
-    public void 修改密码_两次不同不发送_原密码错误显示服务器消息() {
+    public void 修改密码_两次不同不发送_原密码错误显示服务器消息留在本页() {
         点表项(登录().图片列表框1, "更换密码");
         u4feeu6539u5bc6u7801 改 = (u4feeu6539u5bc6u7801) 当前窗口();
         输入(改.编辑框_手机号, 密码);
@@ -82,10 +82,12 @@ public class AppSubPageTest extends SignedInTestBase {
         输入(改.编辑框_密码, "xin456");
         点(改.按钮注册);
         等提示("原密码错误");
+        assertSame(改, 当前窗口());
+        assertEquals(账号 + "*" + 密码, 设置("账号"));
     }
 
     @Test
-    public void 解绑账号_取消不动_确定解绑后回登录系统() {
+    public void 解绑账号_取消不动_服务器拒绝不动_确定解绑后回登录系统() {
         AppSubPage 副页 = 登录();
         点表项(副页.图片列表框1, "解绑账号");
         assertEquals("重要提醒", 对话框标题());
@@ -93,6 +95,15 @@ public class AppSubPageTest extends SignedInTestBase {
         稍等();
         assertSame(副页, 当前窗口());
         assertEquals(账号 + "*" + 密码, 设置("账号"));
+        String 令牌 = u516cu7528u6a21u5757.extraUrl;
+        u516cu7528u6a21u5757.extraUrl = "失效";
+        点表项(副页.图片列表框1, "解绑账号");
+        点按钮(1);
+        等提示("登录已失效,请重新登录");
+        稍等();
+        assertSame(副页, 当前窗口());
+        assertEquals(账号 + "*" + 密码, 设置("账号"));
+        u516cu7528u6a21u5757.extraUrl = 令牌;
         点表项(副页.图片列表框1, "解绑账号");
         assertEquals("确定解绑", 对话框().getButton(AlertDialog.BUTTON_NEGATIVE).getText().toString());
         点按钮(1);

@@ -1,6 +1,7 @@
 package com.quatefen.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -89,9 +90,16 @@ public class SignInTest extends AppTestBase {
     }
 
     @Test
-    public void 自动登录_存的密码被拒清掉账号回主页_存的对进应用副页() {
+    public void 自动登录_设备过多留在登录系统_存的密码被拒清掉账号回主页_存的对进应用副页() {
         Server.添加账号(账号, 密码, "");
+        Server.添加账号("13900000000", 密码, "别的设备");
         启动(true);
+        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("账号", StringVariant.getStringVariant("13900000000*" + 密码));
+        LoginSystem 登录 = 去登录系统();
+        等提示("登录设备过多,请解绑其他设备后登录");
+        assertTrue(视图(登录.图片框6).isShown());
+        按返回键();
+
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("账号", StringVariant.getStringVariant(账号 + "*旧密码"));
         去登录系统();
         等窗口(u4e3bu9875u663eu793a.class);
@@ -110,15 +118,17 @@ public class SignInTest extends AppTestBase {
         点(登录.图片框3);
         点(登录.按钮1);
         assertEquals("温情提示", 对话框标题());
-        assertTrue(对话框信息().endsWith("账号：" + 设备码 + "\n密码：" + 设备码));
+        String 一键密码 = 对话框信息().split("\n密码：")[1];
+        assertTrue(对话框信息().endsWith("账号：" + 设备码 + "\n密码：" + 一键密码));
+        assertNotEquals(设备码, 一键密码);
         点按钮(1);
-        assertEquals("\n账号：" + 设备码 + "\n密码：" + 设备码, 剪贴板());
+        assertEquals("\n账号：" + 设备码 + "\n密码：" + 一键密码, 剪贴板());
         assertEquals("账号密码已复制", 提示());
 
         点(登录.按钮1);
         点按钮(0);
         等窗口(AppSubPage.class);
-        assertEquals(设备码 + "*" + 设备码, 设置("账号"));
+        assertEquals(设备码 + "*" + 一键密码, 设置("账号"));
     }
 
     /** 标签9 和链接 "点此注册" 都进注册; 注册加载过它的链接后, 登录系统的链接仍归登录系统。 */
@@ -135,7 +145,7 @@ public class SignInTest extends AppTestBase {
     }
 
     @Test
-    public void 注册_要勾协议_两次密码不同_成功回登录系统_账号已占() {
+    public void 注册_要勾协议_两次密码不同_成功回登录系统_账号已占留在注册() {
         启动(true);
         LoginSystem 登录 = 去登录系统();
         点(登录.标签9);
@@ -158,7 +168,8 @@ public class SignInTest extends AppTestBase {
         点(注册.图片框3);
         点(注册.图片框6);
         等提示("账号已存在");
-        assertSame(登录, 当前窗口());
+        assertSame(注册, 当前窗口());
+        assertEquals(账号, 文本(注册.编辑框_手机号));
     }
 
     /** 协议对话框、登录系统、注册的 《用户协议》《隐私政策》 链接都取来页面, 在同名对话框里显示。 */
