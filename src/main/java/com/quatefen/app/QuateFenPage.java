@@ -135,8 +135,8 @@ public void 捏脸页面$创建完毕(){
 
 /*  说明：当组件选项被选择或取消选择时发生。*/
 public void 选择框1$选择改变(){
-// This runs on both check and uncheck. Unchecking does nothing, so the list keeps the items from
-// the last box that was checked.
+// This runs on both check and uncheck. Unchecking the only checked box checks it again, so one
+// filter stays active and the list always matches the code table that the click handlers use.
 if (选择框1.选中())
   {
     // The old items are cleared before adding, so repeated toggling never duplicates rows.
@@ -179,12 +179,16 @@ if (选择框1.选中())
     高级列表框1.添加项目(u52a0u5bc6u64cdu4f5c.RC4解密("A201419B538A9988CE4958BCDAD7FA18663B4AA30C262936B2300243C75FCFF9139D979512798C9EC4BD6322094C7146CA8E8FAD322C58","yoomGGXLQ517333434"),"女版恶魔光头脸型","2021.4.6内容","1155.png","");
     高级列表框1.添加项目(u52a0u5bc6u64cdu4f5c.RC4解密("592ACB09F453D965AC9BA0810CDDB25D8E84D5419BC2F1DB7C4E5422E51422260721F050052DE672E1BCA3026CF99FC77625C3EA2C5B82","hoxTnPgqr241699457"),"纯欲软萌脸型","2021.4.6内容","1155.png","");
   }
+else if (!选择框2.选中())
+  {
+    选择框1.选中(true);
+  }
 }
 
 /*  说明：当组件选项被选择或取消选择时发生。*/
 public void 选择框2$选择改变(){
-// This mirrors 选择框1$选择改变: nothing happens on uncheck, and on check the other box is cleared and
-// the list is refilled.
+// This mirrors 选择框1$选择改变: on uncheck the box is checked again unless the other one is, and
+// on check the other box is cleared and the list is refilled.
 if (选择框2.选中())
   {
     高级列表框1.清空项目();
@@ -212,6 +216,10 @@ if (选择框2.选中())
     高级列表框1.添加项目(u52a0u5bc6u64cdu4f5c.RC4解密("C375E30AD964270E556411CD5B8478CB3FCBD12AD95026F1CA37644ED4CACAE41A42A1147E0B722044F96C077B6CF2C44AD173060A98AA","sHxmObBPY291029505"),"科比脸型","2021.4.6内容","1134.png","");
     高级列表框1.添加项目(u52a0u5bc6u64cdu4f5c.RC4解密("EFEEA955708CE8D26CE1973B74600F4A93573BAFFEF6F7E6AB5B80131726397B6D0BA0EBB2142BF08391C55C69629E0C49F58C55FB271C","XexMFTkKg155501793"),"光头强脸型","2021.4.6内容","1134.png","");
   }
+else if (!选择框1.选中())
+  {
+    选择框2.选中(true);
+  }
 }
 
 /*  说明：表项被单击事件。
@@ -223,7 +231,7 @@ public void 高级列表框1$表项被单击(int 位置){
 // code after it, so this table and the one in 高级列表框1$按钮被单击 must be edited alongside it.
 if (选择框1.选中())
   {
-    // The branch depends only on 选择框1, so the else part also runs when neither box is checked. Any
+    // The branch depends only on 选择框1; the filter handlers never leave both boxes unchecked. Any
     // position outside the table copies nothing, yet the toast below still appears.
     if (位置==0)
       {

@@ -64,6 +64,8 @@ public class SmallPagesTest extends SignedInTestBase {
         点表项(登录().图片列表框1, "精英捏脸");
         QuateFenPage 捏脸 = (QuateFenPage) 当前窗口();
         assertTrue(表项文字(捏脸.高级列表框1, 0).startsWith("女野人脸型\n2021.4.6内容\n"));
+        点(捏脸.选择框1); // 点选中着的过滤框: 仍选中, 各行照样复制自己的代码
+        assertTrue(捏脸.选择框1.选中());
         点表项(捏脸.高级列表框1, "女野人脸型");
         assertEquals("1610-6814-0212-6098-65", 剪贴板());
         assertEquals("复制成功\n快去游戏里面粘贴使用吧！", 提示());
