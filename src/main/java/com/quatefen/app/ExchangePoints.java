@@ -189,7 +189,7 @@ public class ExchangePoints extends u7a97u53e3Impl {
             if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("青").cmp(StringVariant.getStringVariant("1")) == 0) {
                u516cu7528u6a21u5757.openHomePage();
             } else if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("青").cmp(StringVariant.getStringVariant("2")) == 0) {
-               u516cu7528u6a21u5757.openHomePageAlt();
+               u516cu7528u6a21u5757.showAppSubPage();
             }
          } else {
             this.对话框1.信息框2("支付提醒", "正在支付页-是否确认退出\n\n\n小提示：\n操作方法1:截图二维码微信扫码支付\n操作方法2:复制链接粘贴到微信支付", "确定", "取消");
@@ -209,7 +209,7 @@ public class ExchangePoints extends u7a97u53e3Impl {
          if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("青").cmp(StringVariant.getStringVariant("1")) == 0) {
             u516cu7528u6a21u5757.openHomePage();
          } else if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("青").cmp(StringVariant.getStringVariant("2")) == 0) {
-            u516cu7528u6a21u5757.openHomePageAlt();
+            u516cu7528u6a21u5757.showAppSubPage();
          }
       }
 

@@ -58,9 +58,9 @@ if(键码==4){
 // Only "1" and "2" pick a mode. Any other value of the 视频 setting just stops the page and does
 // nothing more.
 if(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("视频").cmp(StringVariant.getStringVariant("1"))==0){
-u516cu7528u6a21u5757.playVideoMode1();
+u516cu7528u6a21u5757.showHomePage();
 }else if(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("视频").cmp(StringVariant.getStringVariant("2"))==0){
-u516cu7528u6a21u5757.playVideoMode2();
+u516cu7528u6a21u5757.showAppSubPage();
 }
 }
 消耗事件.set(是否消耗);
@@ -103,9 +103,9 @@ u5bf9u8bddu6846u7c7b.关闭进度对话框();
 浏览框1.停止();
 // Same mode dispatch as the back key.
 if(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("视频").cmp(StringVariant.getStringVariant("1"))==0){
-u516cu7528u6a21u5757.playVideoMode1();
+u516cu7528u6a21u5757.showHomePage();
 }else if(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("视频").cmp(StringVariant.getStringVariant("2"))==0){
-u516cu7528u6a21u5757.playVideoMode2();
+u516cu7528u6a21u5757.showAppSubPage();
 }
     }
 

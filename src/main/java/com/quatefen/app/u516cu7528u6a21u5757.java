@@ -451,36 +451,8 @@ public class u516cu7528u6a21u5757 {
 	/**
 	 * 返回“主页显示”
 	 */
-	public static void playVideoMode1() {
-		showHomePage();
-	}
-
-	/**
-	 * 返回“主页显示”
-	 */
 	public static void 返回() {
 		showHomePage();
-	}
-
-	/**
-	 * 返回“主页显示”
-	 */
-	public static void dismissAll() {
-		showHomePage();
-	}
-
-	/**
-	 * 返回“应用副页”
-	 */
-	public static void openHomePageAlt() {
-		showAppSubPage();
-	}
-
-	/**
-	 * 返回“应用副页”
-	 */
-	public static void playVideoMode2() {
-		showAppSubPage();
 	}
 
 	/**
@@ -551,48 +523,6 @@ public class u516cu7528u6a21u5757 {
 	 */
 	public static void applySettings() {
 		showVideo();
-	}
-
-	/**
-	 * 转到“视频”
-	 */
-	public static void action5() {
-		showVideo();
-	}
-
-	/**
-	 * 转到“安卓窗口”
-	 */
-	public static void action1() {
-		showAndroidWindow();
-	}
-
-	/**
-	 * 转到“苹果窗口”
-	 */
-	public static void action2() {
-		showAppleWindow();
-	}
-
-	/**
-	 * 转到“联盟”
-	 */
-	public static void action3() {
-		showAlliance();
-	}
-
-	/**
-	 * 转到“暗区”
-	 */
-	public static void action4() {
-		showDarkZone();
-	}
-
-	/**
-	 * 转到“统一入口”
-	 */
-	public static void action6() {
-		showUnifiedEntry();
 	}
 
 	/**

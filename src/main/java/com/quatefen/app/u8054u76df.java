@@ -236,7 +236,7 @@ public class u8054u76df extends u7a97u53e3Impl {
 			// Key code 4 closes both the popup menu and every open dialog, so nothing stays on
 			// screen after going back.
 			壹壹_新弹出菜单1.取消菜单();
-			u516cu7528u6a21u5757.dismissAll();
+			u516cu7528u6a21u5757.showHomePage();
 		}
 		是否继续.set(继续);
 	}
@@ -246,7 +246,7 @@ public class u8054u76df extends u7a97u53e3Impl {
 	public void 图片框2$被单击()
 	{
 		壹壹_新弹出菜单1.取消菜单();
-		u516cu7528u6a21u5757.dismissAll();
+		u516cu7528u6a21u5757.showHomePage();
 	}
 	/**
 	 * 标签3 holds the number of the menu last opened ("6" comes from 标签27, "7" from 标签28). The ids

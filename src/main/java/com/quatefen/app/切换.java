@@ -180,21 +180,21 @@ public class 切换 extends u7a97u53e3Impl {
     }
     
     /**
-     * 图片框14 and 图片框13 both lead to action1. Changing one handler does not change the other.
+     * 图片框14 and 图片框13 both lead to showAndroidWindow. Changing one handler does not change the other.
      */
     public void 图片框14$被单击(){
         高级对话框1.关闭对话框();
-        u516cu7528u6a21u5757.action1();
+        u516cu7528u6a21u5757.showAndroidWindow();
     }
     
     public void 图片框15$被单击(){
         高级对话框1.关闭对话框();
-        u516cu7528u6a21u5757.action2();
+        u516cu7528u6a21u5757.showAppleWindow();
     }
     
     public void 图片框13$被单击(){
         高级对话框1.关闭对话框();
-        u516cu7528u6a21u5757.action1();
+        u516cu7528u6a21u5757.showAndroidWindow();
     }
     
     /**
@@ -208,12 +208,12 @@ public class 切换 extends u7a97u53e3Impl {
     
     public void 图片框17$被单击(){
         高级对话框1.关闭对话框();
-        u516cu7528u6a21u5757.action3();
+        u516cu7528u6a21u5757.showAlliance();
     }
     
     public void 图片框18$被单击(){
         高级对话框1.关闭对话框();
-        u516cu7528u6a21u5757.action4();
+        u516cu7528u6a21u5757.showDarkZone();
     }
     
     /**
@@ -312,14 +312,14 @@ public class 切换 extends u7a97u53e3Impl {
     }
     
     /**
-     * The setting is saved before action5 runs, so anything action5 reads under "视频" already holds
+     * The setting is saved before showVideo runs, so anything showVideo reads under "视频" already holds
      * "1".
      */
     public void 图片框25$被单击(){
         高级对话框1.关闭对话框();
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("视频",StringVariant.getStringVariant("1"));
          
-        u516cu7528u6a21u5757.action5();
+        u516cu7528u6a21u5757.showVideo();
     }
     
     public void 图片框20$被单击(){
@@ -332,7 +332,7 @@ public class 切换 extends u7a97u53e3Impl {
      * Both 图片框16 and 图片框20 open 对话框1.信息框, so this action follows either of them in the same way.
      */
     public void 对话框1$信息框被单击(){
-        u516cu7528u6a21u5757.action6();
+        u516cu7528u6a21u5757.showUnifiedEntry();
     }
     
     /**
@@ -803,7 +803,7 @@ public class 切换 extends u7a97u53e3Impl {
         图片框25.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框25.背景颜色(0x00000000);
         图片框25.显示方式((byte)3);
-        // 图片框25 is the button whose handler saves "视频" before calling action5.
+        // 图片框25 is the button whose handler saves "视频" before calling showVideo.
         图片框25.图像("4818181.png");
         图片框25.可视(true);
         圆形图片框1=(u5706u5f62u56feu7247u6846)new u5706u5f62u56feu7247u6846Impl(切换);
