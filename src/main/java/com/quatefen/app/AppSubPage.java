@@ -480,8 +480,8 @@ public class AppSubPage extends u7a97u53e3Impl {
 		else if(Objects.equals(code, "200")){
 			解密=u52a0u5bc6u64cdu4f5c.RC4解密(JSON操作1.取文本值(解析, "data"), u516cu7528u6a21u5757.signSecret);
 			解析=JSON操作1.解析(解密);
-			u516cu7528u6a21u5757.uploadUrl=JSON操作1.取文本值(解析, "uid");
-			u516cu7528u6a21u5757.registerUrl=JSON操作1.取文本值(解析, "name");
+			u516cu7528u6a21u5757.uid=JSON操作1.取文本值(解析, "uid");
+			u516cu7528u6a21u5757.userName=JSON操作1.取文本值(解析, "name");
 			u516cu7528u6a21u5757.vipExpDate=JSON操作1.取文本值(解析, "vipExpDate");
 			u516cu7528u6a21u5757.acctNo=JSON操作1.取文本值(解析, "acctno");
 			u516cu7528u6a21u5757.points=JSON操作1.取文本值(解析, "fen");
@@ -492,7 +492,7 @@ public class AppSubPage extends u7a97u53e3Impl {
 			else{
 				标签3.标题("会员到期：" + u516cu7528u6a21u5757.vipExpDate);
 			}
-			标签30.标题("账号：" + u516cu7528u6a21u5757.acctNo + "  ID：" + u516cu7528u6a21u5757.uploadUrl);
+			标签30.标题("账号：" + u516cu7528u6a21u5757.acctNo + "  ID：" + u516cu7528u6a21u5757.uid);
 		}
 		else{
 			u5e94u7528u64cdu4f5c.弹出提示(JSON操作1.取文本值(解析, "msg"));
@@ -541,7 +541,7 @@ public class AppSubPage extends u7a97u53e3Impl {
 			对话框1.输入框("输入投诉与反馈的问题","");
 		}
 		else if(表项索引==10){
-			u5e94u7528u76f8u5173u7c7b.一键分享("『官方分享』" + "\n" + "最新下载地址：" + "\n" + 客服[2] + "\n\n" + "邀请码：" + u516cu7528u6a21u5757.uploadUrl + "\n\n" + "注册时填写邀请码双方有几率增加会员时长" + "\n\n","");
+			u5e94u7528u76f8u5173u7c7b.一键分享("『官方分享』" + "\n" + "最新下载地址：" + "\n" + 客服[2] + "\n\n" + "邀请码：" + u516cu7528u6a21u5757.uid + "\n\n" + "注册时填写邀请码双方有几率增加会员时长" + "\n\n","");
 		}
 		else if(表项索引==11){
 			对话框2.信息框2("重要提醒","是否确定解绑会员账号,用于更换其他设备,解绑需要扣除(3天会员)","取消","确定解绑");

@@ -315,12 +315,12 @@ public class ExchangePoints extends u7a97u53e3Impl {
             this.自定义加载框1.显示进度框2("正在跳转支付..");
             orderId = u8f6cu6362u64cdu4f5c.长整数到文本(ConvHelpers.string2long(u65f6u95f4u64cdu4f5c.取现行时间戳(1))) + u8f6cu6362u64cdu4f5c.到文本(u7b97u672fu8fd0u7b97.取随机数(1111, 9999));
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("订单号", StringVariant.getStringVariant(orderId));
-            this.忧愁_聚合支付1.发起支付(u52a0u5bc6u64cdu4f5c.RC4解密("5C892659EFCB15C6F110667ECA56D6041899887E4D19AF77D917C7C555C6CA2DC179187718573F4FE11B60", "MOWFyNSzT758122301"), "alipay", this.标签16.标题(), u516cu7528u6a21u5757.contactUrl + u516cu7528u6a21u5757.uploadUrl, "开通会员" + this.标签16.标题(), orderId);
+            this.忧愁_聚合支付1.发起支付(u52a0u5bc6u64cdu4f5c.RC4解密("5C892659EFCB15C6F110667ECA56D6041899887E4D19AF77D917C7C555C6CA2DC179187718573F4FE11B60", "MOWFyNSzT758122301"), "alipay", this.标签16.标题(), u516cu7528u6a21u5757.contactUrl + u516cu7528u6a21u5757.uid, "开通会员" + this.标签16.标题(), orderId);
          } else {
             orderId = u8f6cu6362u64cdu4f5c.长整数到文本(ConvHelpers.string2long(u65f6u95f4u64cdu4f5c.取现行时间戳(1))) + u8f6cu6362u64cdu4f5c.到文本(u7b97u672fu8fd0u7b97.取随机数(1111, 9999));
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("订单号", StringVariant.getStringVariant(orderId));
             this.浏览框1.到顶层();
-            this.浏览框1.跳转(u52a0u5bc6u64cdu4f5c.RC4解密("35F8D82C8C65B7F627C08B0F1A228B49CB66DEC8627B7F5878656E8EB5F7C3355D80582AFDA536CF783C4F69AA76E3841215354AAD2801F555F1DB9957", "SrENPWafo942228012") + this.标签16.标题() + "&name=" + u516cu7528u6a21u5757.contactUrl + u516cu7528u6a21u5757.uploadUrl + "&site=" + "开通会员" + this.标签16.标题() + "&order=" + orderId);
+            this.浏览框1.跳转(u52a0u5bc6u64cdu4f5c.RC4解密("35F8D82C8C65B7F627C08B0F1A228B49CB66DEC8627B7F5878656E8EB5F7C3355D80582AFDA536CF783C4F69AA76E3841215354AAD2801F555F1DB9957", "SrENPWafo942228012") + this.标签16.标题() + "&name=" + u516cu7528u6a21u5757.contactUrl + u516cu7528u6a21u5757.uid + "&site=" + "开通会员" + this.标签16.标题() + "&order=" + orderId);
             this.对话框1.信息框("微信支付提醒", "本次支付方式为扫码模式\n支付后请返回本页面刷新\n\n操作方法1:截图二维码微信扫码支付\n操作方法2:复制链接粘贴到微信支付", "开始支付");
             this.按钮1.可视(false);
          }

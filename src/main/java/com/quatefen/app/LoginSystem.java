@@ -256,9 +256,9 @@ public class LoginSystem extends u7a97u53e3Impl {
             }
 
             Object data3 = JSON操作1.取对象(data2, "info");
-            u516cu7528u6a21u5757.uploadUrl = JSON操作1.取文本值(data2, "uid");
-            u516cu7528u6a21u5757.registerUrl = JSON操作1.取文本值(data3, "name");
-            u516cu7528u6a21u5757.loginUrl = JSON操作1.取文本值(data3, "pic");
+            u516cu7528u6a21u5757.uid = JSON操作1.取文本值(data2, "uid");
+            u516cu7528u6a21u5757.userName = JSON操作1.取文本值(data3, "name");
+            u516cu7528u6a21u5757.userPic = JSON操作1.取文本值(data3, "pic");
             u516cu7528u6a21u5757.vipExpTime = JSON操作1.取文本值(data3, "vipExpTime");
             u516cu7528u6a21u5757.vipExpDate = JSON操作1.取文本值(data3, "vipExpDate");
             u516cu7528u6a21u5757.points = JSON操作1.取文本值(data3, "fen");
@@ -333,9 +333,9 @@ public class LoginSystem extends u7a97u53e3Impl {
             }
 
             Object data3 = JSON操作1.取对象(data2, "info");
-            u516cu7528u6a21u5757.uploadUrl = JSON操作1.取文本值(data2, "uid");
-            u516cu7528u6a21u5757.registerUrl = JSON操作1.取文本值(data3, "name");
-            u516cu7528u6a21u5757.loginUrl = JSON操作1.取文本值(data3, "pic");
+            u516cu7528u6a21u5757.uid = JSON操作1.取文本值(data2, "uid");
+            u516cu7528u6a21u5757.userName = JSON操作1.取文本值(data3, "name");
+            u516cu7528u6a21u5757.userPic = JSON操作1.取文本值(data3, "pic");
             u516cu7528u6a21u5757.vipExpTime = JSON操作1.取文本值(data3, "vipExpTime");
             u516cu7528u6a21u5757.vipExpDate = JSON操作1.取文本值(data3, "vipExpDate");
             u516cu7528u6a21u5757.points = JSON操作1.取文本值(data3, "fen");

@@ -920,11 +920,11 @@ public class u4e3bu9875u663eu793a extends u7a97u53e3Impl {
       JSON数据用户展开1 = JSON操作1.解析(原文本1);
       版本号1 = u8f6cu6362u64cdu4f5c.到数值(JSON操作1.取文本值(JSON数据用户展开1,"bb"));
       JSON扩展数据1 = JSON操作1.取对象(JSON数据用户展开1,"exten");
-      u516cu7528u6a21u5757.imageUrl = JSON操作1.取文本值(JSON扩展数据1,"qq");
+      u516cu7528u6a21u5757.qq = JSON操作1.取文本值(JSON扩展数据1,"qq");
       u516cu7528u6a21u5757.configUrl = JSON操作1.取文本值(JSON扩展数据1,"mf");
       u516cu7528u6a21u5757.contactUrl = JSON操作1.取文本值(JSON扩展数据1,"ah");
-      u516cu7528u6a21u5757.uploadUrl = JSON操作1.取文本值(JSON数据用户展开1,"uid");
-      u516cu7528u6a21u5757.registerUrl = JSON操作1.取文本值(JSON数据用户展开1,"name");
+      u516cu7528u6a21u5757.uid = JSON操作1.取文本值(JSON数据用户展开1,"uid");
+      u516cu7528u6a21u5757.userName = JSON操作1.取文本值(JSON数据用户展开1,"name");
       u516cu7528u6a21u5757.vipExpDate = JSON操作1.取文本值(JSON数据用户展开1,"vipExpDate");
       u516cu7528u6a21u5757.acctNo = JSON操作1.取文本值(JSON数据用户展开1,"acctno");
       u516cu7528u6a21u5757.points = JSON操作1.取文本值(JSON数据用户展开1,"fen");

@@ -44,13 +44,13 @@ public class u516cu7528u6a21u5757 {
 	public static String extraUrl = "";
 	
 	@SimpleDataElement
-	public static String uploadUrl = "";
+	public static String uid = "";
 	
 	@SimpleDataElement
-	public static String loginUrl = "";
+	public static String userPic = "";
 	
 	@SimpleDataElement
-	public static String registerUrl = "";
+	public static String userName = "";
 	
 	@SimpleDataElement
 	public static String urlA = "";
@@ -80,7 +80,7 @@ public class u516cu7528u6a21u5757 {
 	public static String avatarUrl = "";
 	
 	@SimpleDataElement
-	public static String imageUrl = "";
+	public static String qq = "";
 	
 	@SimpleDataElement
 	public static String contactUrl = "";
@@ -121,9 +121,9 @@ public class u516cu7528u6a21u5757 {
 		baseUrl = decoded + appId + "/" + 版本索引 + "/";
 
 		extraUrl = "";
-		uploadUrl = "";
-		loginUrl = "";
-		registerUrl = "";
+		uid = "";
+		userPic = "";
+		userName = "";
 
 		urlA = "";
 		urlB = "";
@@ -135,7 +135,7 @@ public class u516cu7528u6a21u5757 {
 		urlH = "";
 
 		avatarUrl = "";
-		imageUrl = "";
+		qq = "";
 		contactUrl = "";
 		feedbackUrl = "";
 		configUrl = "";
