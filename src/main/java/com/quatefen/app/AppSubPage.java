@@ -1,5 +1,7 @@
 package com.quatefen.app;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5c;
@@ -422,12 +424,9 @@ public class AppSubPage extends u7a97u53e3Impl {
 	public u591au7ebfu7a0b 多线程4;
 
 	public void 应用副页$按下某键(int 虚拟键码,final BooleanReferenceParameter 消耗){
-		boolean 消耗局部变量;
-		消耗局部变量=消耗.get();
-		if(虚拟键码==4){
+		if(虚拟键码==KeyEvent.KEYCODE_BACK){
 			u5e94u7528u64cdu4f5c.返回桌面();
 		}
-		消耗.set(消耗局部变量);
 	}
 
 	public void 图片框1$被单击(){

@@ -1,5 +1,7 @@
 package com.quatefen.app;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5c;
@@ -177,9 +179,8 @@ public class ExchangePoints extends u7a97u53e3Impl {
 
    // Back key: return to the main page, or ask first while an order is pending
    public void 兑换积分$按下某键(int keyCode, BooleanReferenceParameter returnValue) {
-      boolean 事件返回值 = returnValue.get();
       switch(keyCode) {
-      case 4:
+      case KeyEvent.KEYCODE_BACK:
          if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("订单号").cmp(StringVariant.getStringVariant("")) == 0) {
             this.时钟2.时钟周期(0);
             this.浏览框1.可视(false);
@@ -195,8 +196,6 @@ public class ExchangePoints extends u7a97u53e3Impl {
             this.对话框1.信息框2("支付提醒", "正在支付页-是否确认退出\n\n\n小提示：\n操作方法1:截图二维码微信扫码支付\n操作方法2:复制链接粘贴到微信支付", "确定", "取消");
          }
       }
-
-      returnValue.set(事件返回值);
    }
 
    public void 对话框1$信息框2被单击(int ID) {

@@ -60,17 +60,13 @@ public u56feu7247u6846   图片框4;
 public u56feu7247u6846   图片框5; 		
 
 /**
- * The back key exits the program. Any other key leaves the intercept flag as received.
+ * The back key exits the program.
  */
 public void 字体标记$按下某键 (int 键码, BooleanReferenceParameter 拦截)
 	{
-		boolean intercepted = 拦截.get();
 		if (键码==KeyEvent.KEYCODE_BACK) {
 		u516cu7528u6a21u5757.退出程序();
 		}
-		// The flag is written back exactly as it was read, so this handler never changes whether
-		// the key is intercepted. For the back key, the exit call runs before this write.
-		拦截.set( intercepted );
 	}
 
 /**

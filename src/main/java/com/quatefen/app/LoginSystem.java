@@ -1,5 +1,7 @@
 package com.quatefen.app;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5c;
@@ -203,12 +205,9 @@ public class LoginSystem extends u7a97u53e3Impl {
     }
 
     public void 登录系统$按下某键(int key, BooleanReferenceParameter handled) {
-        boolean handledValue = handled.get();
-        // 4 为返回键
-        if (key == 4) {
+        if (key == KeyEvent.KEYCODE_BACK) {
             u516cu7528u6a21u5757.goBack();
         }
-        handled.set(handledValue);
     }
 
     public void 图片框6$被单击() {

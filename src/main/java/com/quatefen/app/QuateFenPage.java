@@ -1,5 +1,7 @@
 package com.quatefen.app;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846;
@@ -48,22 +50,12 @@ public u9009u62e9u6846 选择框2;
 @SimpleDataElement
 public u9ad8u7ea7u5217u8868u6846 高级列表框1;
 
-/*  说明：按下某键时触发，键码4（返回键）时返回。
-       参数：消耗的值原样写回。*/
+/*  说明：按下某键时触发，返回键时返回。*/
 public void 捏脸页面$按下某键(int key,BooleanReferenceParameter 消耗){
-// The incoming consumed flag is read before any work and written back unchanged afterward. This
-// handler therefore never marks the key as consumed itself, and the runtime's default handling
-// still applies.
-boolean b=消耗.get();
-// Key code 4 is the Android back key, and it leaves this page through the shared navigation
-// helper.
-if(key==4)
+if(key==KeyEvent.KEYCODE_BACK)
   {
     u516cu7528u6a21u5757.goBack();
   }
-// The original value is restored, so navigating back does not change whether the key counts as
-// consumed.
-消耗.set(b);
 }
 
 /*   说明：窗口切换完毕时触发。*/

@@ -1,5 +1,7 @@
 package com.quatefen.app;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -49,11 +51,7 @@ public class Video extends u7a97u53e3Impl {
     public u6d4fu89c8u6846 浏览框1;
 
     public void 视频$按下某键(int 键码, BooleanReferenceParameter 消耗事件) {
-// The flag is read here and written back unchanged at the end, so this handler never changes
-// whether the key is consumed.
-boolean 是否消耗=消耗事件.get();
-// 4 = back key
-if(键码==4){
+if(键码==KeyEvent.KEYCODE_BACK){
 浏览框1.停止();
 // Only "1" and "2" pick a mode. Any other value of the 视频 setting just stops the page and does
 // nothing more.
@@ -63,7 +61,6 @@ u516cu7528u6a21u5757.showHomePage();
 u516cu7528u6a21u5757.showAppSubPage();
 }
 }
-消耗事件.set(是否消耗);
     }
 
     public void 视频$创建完毕() {

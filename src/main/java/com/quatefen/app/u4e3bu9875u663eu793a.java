@@ -1,5 +1,7 @@
 package com.quatefen.app;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5c;
@@ -884,13 +886,10 @@ public class u4e3bu9875u663eu793a extends u7a97u53e3Impl {
   }
 
   public void 主页显示$按下某键(int _键码, BooleanReferenceParameter _是否继续执行) {
-    boolean _是否继续执行_ = _是否继续执行.get();
     // 返回键回到桌面
-    if (_键码 == 4) {
+    if (_键码 == KeyEvent.KEYCODE_BACK) {
       u5e94u7528u64cdu4f5c.返回桌面();
     }
-
-    _是否继续执行.set(_是否继续执行_);
   }
 
   public void 主页显示$切换完毕() {

@@ -1,5 +1,7 @@
 package com.quatefen.app;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5c;
@@ -108,17 +110,12 @@ public class u4feeu6539u5bc6u7801 extends u7a97u53e3Impl
     // 事件 修改密码.按下某键
     public void 修改密码$按下某键(int 键代码, BooleanReferenceParameter 是否允许系统处理该事件)
     {
-        // 将是否允许系统处理该事件, 取出来, 仍到值变量去
-        boolean 值 = 是否允许系统处理该事件.get();
 
         // 键代码 4 为返回键
-        if((键代码 == 4))
+        if(键代码 == KeyEvent.KEYCODE_BACK)
         {
             u516cu7528u6a21u5757.goBack();
         }
-
-        // 将值变量, 仍到是否允许系统处理该事件, 去
-        是否允许系统处理该事件.set(值);
     }
 
     // 事件 修改密码.创建完毕

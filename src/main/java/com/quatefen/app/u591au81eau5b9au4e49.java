@@ -1,5 +1,7 @@
 package com.quatefen.app;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
@@ -436,17 +438,10 @@ public class u591au81eau5b9au4e49 extends u7a97u53e3Impl {
         选择框1.选中(true);
     }
 
-    /**
-     * The flag is written back with the value it had on entry, so this handler never marks a key
-     * as consumed, including the back key.
-     */
     public void 多自定义$按下某键(int 键码, BooleanReferenceParameter 事件消耗) {
-        boolean consumed = 事件消耗.get();
-        // 4 is the back key
-        if (键码 == 4) {
+        if (键码 == KeyEvent.KEYCODE_BACK) {
             u516cu7528u6a21u5757.goBack();
         }
-        事件消耗.set(consumed);
     }
 
     /**

@@ -1,5 +1,7 @@
 package com.quatefen.app;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.api.u542fu52a8;
@@ -233,24 +235,14 @@ public class u6697u533a extends u7a97u53e3Impl {
     public String 私有文件目录 = "";
 
     /**
-     * The back key only closes the popup and returns. The interception flag is written back with
-     * the value it came in with.
+     * The back key only closes the popup and returns.
      */
     public void 暗区$按下某键(int 键代码,BooleanReferenceParameter 是否系统拦截) {
-    	boolean 按键系统拦截状态 = 是否系统拦截.get();
-    	// Code 4 is Android's KEYCODE_BACK. The menu is cancelled before 返回, in the same order as
-    	// 图片框2's click.
-    	if( 键代码 == 4   ) {
+    	// The menu is cancelled before 返回, in the same order as 图片框2's click.
+    	if( 键代码 == KeyEvent.KEYCODE_BACK   ) {
     		壹壹_新弹出菜单1.取消菜单();
     		
     		    u516cu7528u6a21u5757.返回();
-    	}
-    	
-    	// 保持原有的拦截状态不变
-    	if(按键系统拦截状态){
-    		是否系统拦截.set(true);
-    	}else{
-    		是否系统拦截.set(false);
     	}
     }
     

@@ -1,5 +1,7 @@
 package com.quatefen.app;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.ViewComponent;
@@ -109,12 +111,9 @@ public class u6ce8u518c extends u7a97u53e3Impl {
     }
 
     public void 注册$按下某键(int keyCode, BooleanReferenceParameter handled) {
-        // 参数:  被按下键的键码
-        boolean handledValue = handled.get();
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             u516cu7528u6a21u5757.closeWindow();
         }
-        handled.set(handledValue);
     }
 
     public void 图片框1$被单击() {

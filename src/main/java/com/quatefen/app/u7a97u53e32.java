@@ -1,5 +1,7 @@
 package com.quatefen.app;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846;
@@ -60,17 +62,10 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
 		u7cfbu7edfu76f8u5173u7c7b.置状态栏颜色(-13748931);
 	}
 
-	/**
-	 * The flag is written back with the value it arrived with, so this handler never changes
-	 * whether the key counts as handled.
-	 */
 	public void 窗口2$按下某键(int 键码, BooleanReferenceParameter 已被处理) {
-		boolean 处理结果 = 已被处理.get();
-		// 4 is the Android back key code
-		if (键码 == 4) {
+		if (键码 == KeyEvent.KEYCODE_BACK) {
 			u516cu7528u6a21u5757.goBack();
 		}
-		已被处理.set(处理结果);
 	}
 
 	public void 图片框2$被单击() {

@@ -1,5 +1,7 @@
 package com.quatefen.app;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.api.u542fu52a8;
@@ -225,20 +227,13 @@ public class u8054u76df extends u7a97u53e3Impl {
 	 */
 	@SimpleDataElement
 	public String 私有文件目录 = "";
-	/**
-	 * The flag is read and written back unchanged, so the key event always continues.
-	 */
 	public void 联盟$按下某键(int 键码, BooleanReferenceParameter 是否继续)
 	{
-		boolean 继续 = 是否继续.get();
-		// 4 为返回键
-		if (键码 == 4) {
-			// Key code 4 closes both the popup menu and every open dialog, so nothing stays on
-			// screen after going back.
+		if (键码 == KeyEvent.KEYCODE_BACK) {
+			// 返回键先关弹出菜单, 再回主页
 			壹壹_新弹出菜单1.取消菜单();
 			u516cu7528u6a21u5757.showHomePage();
 		}
-		是否继续.set(继续);
 	}
 	/**
 	 * Tapping this picture box closes the popup and any open dialogs, the same as the back key.
