@@ -1,4 +1,4 @@
-// 代替 E4A 运行库: 加密操作. RC4加密/RC4解密 不做加解密, 原样交回文本 (DESIGN.md §4); 取MD5值 是真 MD5 (大写十六进制)
+// 代替 E4A 运行库: 加密操作. RC4加密/RC4解密 不做加解密, 原样交回文本; 取MD5值 是真 MD5 (大写十六进制)
 package com.e4a.runtime;
 
 import java.math.BigInteger;

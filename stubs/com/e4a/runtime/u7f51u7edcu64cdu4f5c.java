@@ -1,5 +1,5 @@
 // 代替 E4A 运行库: 网络操作. 全部 HTTP 都走 访问网络(); 设了系统属性 server 时, 请求发往
-// server + "/" + 网址原文的 URL 编码 (整段作一个路径段), 否则直接访问网址 (DESIGN.md §5)
+// server + "/" + 网址原文的 URL 编码 (整段作一个路径段), 否则直接访问网址
 package com.e4a.runtime;
 
 import android.content.Context;

@@ -168,7 +168,8 @@ public class u534fu8baeu5bf9u8bddu6846 extends u7a97u53e3Impl {
         按钮1.字体大小(7.0f);
         按钮1.透明度(255);
         按钮1.可视(true);
-        // Events are registered before any 创建完毕 call so that line 157 can reach 协议对话框$创建完毕.
+        // Events are registered before any 创建完毕 call so that the 协议对话框.创建完毕() call below can reach
+        // 协议对话框$创建完毕.
         EventDispatcher.registerEvent(this, "多线程1", "取网页源码2完毕");
         EventDispatcher.registerEvent(this, "协议对话框", "创建完毕");
         EventDispatcher.registerEvent(this, "按钮1", "被单击");

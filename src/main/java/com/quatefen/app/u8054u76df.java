@@ -55,8 +55,8 @@ import com.e4a.runtime.variants.StringVariant;
 import java.util.Objects;
 
 /**
- * Window whose public fields are the on-screen components; two handlers open the same shared popup
- * menu, and one callback applies whichever menu was last opened.
+ * Window whose public fields are the on-screen components; seven handlers (标签22 to 标签28) open the
+ * same shared popup menu, and one callback applies whichever menu was last opened.
  *
  * A form whose handlers are named "component$event"; the runtime dispatches each component's
  * events to the matching method.
@@ -236,7 +236,7 @@ public class u8054u76df extends u7a97u53e3Impl {
 		}
 	}
 	/**
-	 * Tapping this picture box closes the popup and any open dialogs, the same as the back key.
+	 * Tapping this picture box closes the popup and goes to the home page, the same as the back key.
 	 */
 	public void 图片框2$被单击()
 	{
@@ -252,7 +252,7 @@ public class u8054u76df extends u7a97u53e3Impl {
 	{
 		// id表示按下的菜单序号
 		if(Objects.equals(标签3.标题(), "1")){
-			// Besides showing "流畅", item 0 of menu "1" sets 标签13 to "1"; no code here ever clears
+			// Besides showing "流畅", item 0 of menu "1" sets 标签13 to "1"; only 按钮1$被单击 clears
 			// it.
 			if (id == 0){
 				标签14.标题("流畅");
@@ -417,7 +417,6 @@ public class u8054u76df extends u7a97u53e3Impl {
      * tag ("1" to "5") into 标签3. Otherwise it starts the one-shot 时钟2 hint.
      */
     public void 标签25$被单击() {
-            // ② 单击事件处理
             if (Objects.equals(标签31.标题(), "1")) {
                 壹壹_新弹出菜单1.构建菜单((ViewComponent) 图片框18); 
                 壹壹_新弹出菜单1.持续时间(8);
@@ -466,7 +465,6 @@ public class u8054u76df extends u7a97u53e3Impl {
      * path, while the two data components get package-relative paths.
      */
     public void 时钟4$周期事件() {
-            // ④ 周期事件代码
             // 删除游戏的画质配置文件
     忧愁_data操作22.删除文件("/com.tencent.lolm/files/SaveData/Local/11265260208777328145/Setting","Setting");
     忧愁_data操作22.删除文件("/com.tencent.lolm/files/SaveData/Local/153357894373994561/Setting","Setting");
@@ -484,7 +482,6 @@ public class u8054u76df extends u7a97u53e3Impl {
     }
 
     public void 标签24$被单击() {
-            // ② 单击事件处理
             if (Objects.equals(标签31.标题(), "1")) {
                 壹壹_新弹出菜单1.构建菜单((ViewComponent) 图片框16); 
                 壹壹_新弹出菜单1.持续时间(8);
@@ -520,7 +517,6 @@ public class u8054u76df extends u7a97u53e3Impl {
     }
 
     public void 时钟3$周期事件() {
-            // ④ 周期事件代码
             if (Objects.equals(编辑框1.内容(), "True")) {
                 标签31.标题("1");
                 u5e94u7528u64cdu4f5c.弹出提示("授权成功");
@@ -533,7 +529,6 @@ public class u8054u76df extends u7a97u53e3Impl {
     }
 
     public void 标签22$被单击() {
-            // ② 单击事件处理
             if (Objects.equals(标签31.标题(), "1")) {
                 壹壹_新弹出菜单1.构建菜单((ViewComponent) 图片框13); 
                 壹壹_新弹出菜单1.持续时间(8);
@@ -553,7 +548,6 @@ public class u8054u76df extends u7a97u53e3Impl {
     }
 
     public void 标签23$被单击() {
-            // ② 单击事件处理
             if (Objects.equals(标签31.标题(), "1")) {
                 壹壹_新弹出菜单1.构建菜单((ViewComponent) 图片框14); 
                 壹壹_新弹出菜单1.持续时间(8);
@@ -571,7 +565,6 @@ public class u8054u76df extends u7a97u53e3Impl {
     }
 
     public void 图片框23$被单击() {
-            // ② 单击事件处理
         String text=u8bfbu5199u8bbeu7f6eu7c7b.读取设置("客服").getString();
             // The "客服" setting must hold at least 17 "*"-separated fields, or array[16] throws.
             String[] array = (String[]) u6587u672cu64cdu4f5c.分割文本(text, "*");
@@ -597,7 +590,6 @@ public class u8054u76df extends u7a97u53e3Impl {
     }
 
     public void 标签26$被单击() {
-            // ② 单击事件处理
             if (Objects.equals(标签31.标题(), "1")) {
                 壹壹_新弹出菜单1.构建菜单((ViewComponent) 图片框19); 
                 壹壹_新弹出菜单1.持续时间(8);
@@ -621,7 +613,6 @@ public class u8054u76df extends u7a97u53e3Impl {
      * "120FPS", nothing is written, but the chain still moves on to 时钟7.
      */
     public void 时钟6$周期事件() {
-            // ④ 周期事件代码
                   if (Objects.equals(标签15.标题(), "90FPS")) {
             	忧愁_data操作22.写出字节文件("/com.tencent.lolm/files/SaveData/Local/11265260208777328145","Setting","",u6587u4ef6u64cdu4f5c.读入资源文件2("99"));
             	忧愁_data操作21.写出字节文件("/com.tencent.lolm/files/SaveData/Local/11265260208777328145","Setting","",u6587u4ef6u64cdu4f5c.读入资源文件2("99"));
@@ -835,7 +826,6 @@ public class u8054u76df extends u7a97u53e3Impl {
 		$define();
 	}
 
-    // 联盟窗口的组件与事件（按暗区的布局）
     public void $define() {
         // 布局同暗区：先赋值窗口，再建组件
         联盟 = this;
