@@ -124,7 +124,7 @@ public class ActivationDialog extends u7a97u53e3Impl {
         if (IntegerVariant.getIntegerVariant(buttonIndex).cmp(StringVariant.getStringVariant("0")) == 0) {
             // Splits the "客服" setting on "*" and takes the third field. A stored value with fewer
             // than two "*" separators makes index [2] throw ArrayIndexOutOfBoundsException.
-            String mix = "『官方分享』\n最新下载地址：\n" + ((String[])u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("客服").getString(), "*"))[2];
+            String mix = "『官方分享』\n最新下载地址：\n" + u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("客服").getString(), "*")[2];
             mix = mix + "\n\n邀请码：";
             // u516cu7528u6a21u5757.uid is sent as the invite code text. It is read at share time, so
             // its current value is used.
@@ -156,7 +156,6 @@ public class ActivationDialog extends u7a97u53e3Impl {
 
     public void $define() {
         u7a97u53e3 form = this;
-        u7a97u53e3 sameForm = form;
         // 开通 is static, so each new ActivationDialog replaces the form it points to.
         开通 = form;
         开通.标题("java");

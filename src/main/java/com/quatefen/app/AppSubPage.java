@@ -469,11 +469,9 @@ public class AppSubPage extends u7a97u53e3Impl {
 		Object 解析 = null;
 		String code = null;
 		String 解密 = null;
-		String 接口_请求数据 = null;
-		接口_请求数据=读入的文本;
-		解析=JSON操作1.解析(接口_请求数据);
+		解析=JSON操作1.解析(读入的文本);
 		code=JSON操作1.取文本值(解析, "code");
-		if(Objects.equals(接口_请求数据, "")){
+		if(Objects.equals(读入的文本, "")){
 			u5e94u7528u64cdu4f5c.弹出提示("网络不给力");
 		}
 		else if(Objects.equals(code, "200")){
@@ -502,7 +500,7 @@ public class AppSubPage extends u7a97u53e3Impl {
 	public void 图片列表框1$表项被单击(final int 表项索引){
 		String[] 客服 = null;
 		String[] 头 = null;
-		客服=(String[])u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("客服").getString(), "*");
+		客服=u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("客服").getString(), "*");
 		if(表项索引==0){
 			u516cu7528u6a21u5757.openEliteFace();
 		}
@@ -511,7 +509,7 @@ public class AppSubPage extends u7a97u53e3Impl {
 			u516cu7528u6a21u5757.openMemberUpgrade();
 		}
 		else if(表项索引==2){
-			头=(String[])u6587u672cu64cdu4f5c.分割文本(标签4.标题(), "*");
+			头=u6587u672cu64cdu4f5c.分割文本(标签4.标题(), "*");
 			u5e94u7528u76f8u5173u7c7b.一键分享("『账号会员分享』" + "\n" + "最新下载地址：" + "\n" + 客服[2] + "\n\n" + "会员账号密码：" + "\n" + "账号：" + 头[0] + "\n" + "密码：" + 标签4.标题().substring(头[0].length() + 1) + "\n\n" + "本次来自于好朋友的分享,建议您切勿泄露账号密码,以免导致账号登陆异常" + "\n\n","");
 			u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("『账号会员分享』" + "\n" + "最新下载地址：" + "\n" + 客服[2] + "\n\n" + "会员账号密码：" + "\n" + "账号：" + 头[0] + "\n" + "密码：" + 标签4.标题().substring(头[0].length() + 1) + "\n\n" + "本次来自于好朋友的分享,建议您切勿泄露账号密码,以免导致账号登陆异常" + "\n\n");
 			u5e94u7528u64cdu4f5c.弹出提示("分享链接已复制");
@@ -567,12 +565,10 @@ public class AppSubPage extends u7a97u53e3Impl {
 
 	public void 多线程4$发送网络数据完毕(String 读入的文本){
 		u5bf9u8bddu6846u7c7b.关闭进度对话框();
-		String 接口_请求数据 = null;
 		Object 解析 = null;
-		接口_请求数据=读入的文本;
-		解析=JSON操作1.解析(接口_请求数据);
+		解析=JSON操作1.解析(读入的文本);
 		String code = JSON操作1.取文本值(解析, "code");
-		if(Objects.equals(接口_请求数据, "")){
+		if(Objects.equals(读入的文本, "")){
 			u5e94u7528u64cdu4f5c.弹出提示("网络不给力");
 		}
 		else{
@@ -597,7 +593,7 @@ public class AppSubPage extends u7a97u53e3Impl {
 		String 客服 = null;
 		String[] 分割文本 = null;
 		if(IntegerVariant.getIntegerVariant(被单击的按钮).cmp(StringVariant.getStringVariant("0"))==0){
-			分割文本=(String[])u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("客服").getString(), "*");
+			分割文本=u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("客服").getString(), "*");
 			客服=分割文本[10];
 			u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(客服);
 			u5e94u7528u64cdu4f5c.弹出提示("微信客服账号已复制");
@@ -607,7 +603,7 @@ public class AppSubPage extends u7a97u53e3Impl {
 	public void 图片框7$被单击(){
 		String 内容 = null;
 		String[] 分割文本 = null;
-		分割文本=(String[])u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("客服").getString(), "*");
+		分割文本=u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("客服").getString(), "*");
 		内容="客服在线时间早8-晚23\n微信客服：" + 分割文本[10];
 		对话框5.信息框2("在线客服",内容,"复制客服账号","取消");
 	}
@@ -629,9 +625,7 @@ public class AppSubPage extends u7a97u53e3Impl {
 	}
 
 	public void 对话框1$输入框被单击(final boolean 是否确定,String 输入的内容){
-		String 内容 = null;
-		内容=输入的内容;
-		if(Objects.equals(内容, "")){
+		if(Objects.equals(输入的内容, "")){
 			u5e94u7528u64cdu4f5c.弹出提示("请输入内容");
 		}
 		else{

@@ -117,7 +117,6 @@ public FontMark    ()
  */
 public void $define() {
 u7a97u53e3      form    =   this;
-u7a97u53e3      sameForm     =    form   ;
 // The static field holds the most recently constructed instance. The key and switch events
 // registered below are looked up under this name.
 字体标记   =   form   ;

@@ -289,7 +289,7 @@ public class LoginSystem extends u7a97u53e3Impl {
             图片框6.可视(false);
             图片框5.可视(true);
 
-            String[] strArray = (String[])u6587u672cu64cdu4f5c.分割文本(标签3.标题(), "*");
+            String[] strArray = u6587u672cu64cdu4f5c.分割文本(标签3.标题(), "*");
 
             // 显示请求提示框
             u5bf9u8bddu6846u7c7b.显示进度对话框("自动登录中");

@@ -83,7 +83,7 @@ u5bf9u8bddu6846u7c7b.显示进度对话框("正在加载视频..");
     public void 时钟1$周期事件() {
 // The "客服" setting is a "*"-separated list and field 1 is the page to load. Fewer than 2 fields
 // throws here.
-String[] 分割好=(String[]) u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("客服").getString(), "*");
+String[] 分割好=u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("客服").getString(), "*");
 浏览框1.跳转(分割好[1]);
 // Setting the period back to 0, the value the timer was created with, makes this timer fire only
 // once per 切换完毕.
@@ -108,7 +108,7 @@ u516cu7528u6a21u5757.showAppSubPage();
 
     public void 标签2$被单击() {
 // Field 17 is used, so the setting needs at least 18 "*"-separated fields.
-String[] 分割好=(String[]) u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("客服").getString(), "*");
+String[] 分割好=u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("客服").getString(), "*");
 u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(分割好[17]);
 u7f51u7edcu64cdu4f5c.打开指定网址(分割好[17]);
 u5e94u7528u64cdu4f5c.弹出提示("权限常见教学地址已复制");

@@ -901,14 +901,14 @@ public class u4e3bu9875u663eu793a extends u7a97u53e3Impl {
   }
 
   public void 多线程1$取网页源码2完毕(String _取回的数据) {
-    double 字符转1 = 0.0D;
+    double 当前版本号1 = 0.0D;
     double 版本号1 = 0.0D;
     Object JSON数据1 = null;
     Object JSON数据用户展开1 = null;
     Object JSON扩展数据1 = null;
     String 返回值1 = "";
     String 原文本1 = "";
-    字符转1 = u8f6cu6362u64cdu4f5c.到数值(u5e94u7528u76f8u5173u7c7b.取应用版本(u7cfbu7edfu76f8u5173u7c7b.取自身包名()));
+    当前版本号1 = u8f6cu6362u64cdu4f5c.到数值(u5e94u7528u76f8u5173u7c7b.取应用版本(u7cfbu7edfu76f8u5173u7c7b.取自身包名()));
     JSON数据1 = JSON操作1.解析(_取回的数据);
     返回值1 = JSON操作1.取文本值(JSON数据1,"code");
     if (Objects.equals(_取回的数据, "")) {
@@ -928,7 +928,7 @@ public class u4e3bu9875u663eu793a extends u7a97u53e3Impl {
       u516cu7528u6a21u5757.acctNo = JSON操作1.取文本值(JSON数据用户展开1,"acctno");
       u516cu7528u6a21u5757.points = JSON操作1.取文本值(JSON数据用户展开1,"fen");
       // 服务器版本高于当前版本时提示更新
-      if (字符转1 < 版本号1) {
+      if (当前版本号1 < 版本号1) {
         返回值1 = JSON操作1.取文本值(JSON数据用户展开1,"new_content");
         原文本1 = JSON操作1.取文本值(JSON数据用户展开1,"new_url");
         if (IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("发现新版本", 返回值1, "立即更新", "暂不更新")).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {

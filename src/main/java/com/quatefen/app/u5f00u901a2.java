@@ -96,7 +96,7 @@ public class u5f00u901a2 extends u7a97u53e3Impl {
 	public void 对话框1$信息框2被单击(int I){
 		// first button of the message box: share the download address and invite code
 		if(IntegerVariant.getIntegerVariant(I).cmp(StringVariant.getStringVariant("0")) == 0) { 
-			String a = "『官方分享』\n最新下载地址：\n"+((String[])u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("客服").getString(), "*"))[2];
+			String a = "『官方分享』\n最新下载地址：\n"+u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("客服").getString(), "*")[2];
 	        a += "\n\n邀请码：";
 	        a += u516cu7528u6a21u5757.uid;
 			u5e94u7528u76f8u5173u7c7b.一键分享(a+"\n\n注册时填写邀请码双方有几率增加会员时长\n\n","");

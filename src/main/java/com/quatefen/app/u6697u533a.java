@@ -590,7 +590,7 @@ public class u6697u533a extends u7a97u53e3Impl {
     public void 图片框23$被单击() {
         // 读取客服配置
         String 配置文本 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("客服").getString();
-        String[] 配置数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(配置文本, "*");
+        String[] 配置数组 = u6587u672cu64cdu4f5c.分割文本(配置文本, "*");
         // 复制第17个元素到剪贴板
         u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(配置数组[16]);
         // 打开网址
@@ -709,8 +709,8 @@ public void 图片框10$被单击(){
 		标签12.标题("1");
 	}
 
-public void 对话框1$信息框2被单击(int j){
-	if(IntegerVariant.getIntegerVariant(j).cmp(StringVariant.getStringVariant("0"))==0){
+public void 对话框1$信息框2被单击(int 按钮索引){
+	if(IntegerVariant.getIntegerVariant(按钮索引).cmp(StringVariant.getStringVariant("0"))==0){
 		青桔对话框1.初始化();
 		青桔对话框1.添加项目(u52a0u5bc6u64cdu4f5c.RC4解密("0B1C9C44B37FBECCAEF3C27B8DA4309FC9384F57FF56E35D3B27F38A5743B5DDD3758C32D252053DA63C594607F58BBEACB362A971B6E2B1607F","cNOeTuHvP084355779"),"权限常见教程");
 		青桔对话框1.添加项目(u52a0u5bc6u64cdu4f5c.RC4解密("C23B357C57F02ED3D3D829D18A1BB775C84FB2868AC4381D227988A97A1C0745CC8D9596D4EFCBBC883832A84D8EA11C9DCB55D6B3112D8B","VtpaGiDhC795322221"),"(安卓7-13)申请权限(普通)");
@@ -722,8 +722,8 @@ public void 对话框1$信息框2被单击(int j){
 }
 
 
-public void 对话框2$信息框2被单击(int j){
-	if(IntegerVariant.getIntegerVariant(j).cmp(ByteVariant.getByteVariant((byte)0)) ==0){
+public void 对话框2$信息框2被单击(int 按钮索引){
+	if(IntegerVariant.getIntegerVariant(按钮索引).cmp(ByteVariant.getByteVariant((byte)0)) ==0){
 		b=Shizuku1.权限申请();
 		if(b){
 			u5e94u7528u64cdu4f5c.弹出提示("授权成功");
@@ -744,8 +744,8 @@ public void 对话框2$信息框2被单击(int j){
 }
 
 
-public void 对话框3$信息框2被单击(int j){
-	if(IntegerVariant.getIntegerVariant(j).cmp(StringVariant.getStringVariant("1"))==0){
+public void 对话框3$信息框2被单击(int 按钮索引){
+	if(IntegerVariant.getIntegerVariant(按钮索引).cmp(StringVariant.getStringVariant("1"))==0){
 		壹壹_新弹出菜单1.取消菜单();
 			if(Objects.equals(忧愁_应用操作1.取应用版本("moe.shizuku.privileged.api"),"")){
 				boolean written=u6587u4ef6u64cdu4f5c.写出资源文件("s04",私有文件目录+"/s04");
@@ -764,9 +764,9 @@ public void 青桔对话框2$项目被单击(int i){
 	
 
     if(i == 0){
-        String[] j=(String[]) u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("客服").getString(),"*");
-	u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(j[16]);
-	u7f51u7edcu64cdu4f5c.打开指定网址(j[16]);
+        String[] 配置数组=u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("客服").getString(),"*");
+	u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(配置数组[16]);
+	u7f51u7edcu64cdu4f5c.打开指定网址(配置数组[16]);
 	u5e94u7528u64cdu4f5c.弹出提示("权限常见教学地址已复制");
     }else if (i == 1){ // 检查值是否为1
 		u542fu52a8.启动APP3("moe.shizuku.privileged.api");
@@ -807,17 +807,13 @@ public void 时钟14$周期事件(){
 
 public void 按钮2$被单击(){
 
-	u798fu5229 个对话框= new u798fu5229();//创建对话框。
-	对话框g = 个对话框;
-	
-    
-
-   个对话框.弹出();
+	对话框g = new u798fu5229();//创建对话框。
+	对话框g.弹出();
 
 }
 
-public void 忧愁_data操作22$申请权限完毕(boolean whether) {
-		编辑框1.内容(ConvHelpers.boolean2string(whether));
+public void 忧愁_data操作22$申请权限完毕(boolean 成功状态) {
+		编辑框1.内容(ConvHelpers.boolean2string(成功状态));
 	    时钟3.时钟周期(500);
 }
 
@@ -838,9 +834,9 @@ public void 时钟9$周期事件(){
 
 public void 青桔对话框1$项目被单击(int i){
     if(i == 0){
-        String[] j=(String[]) u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("客服").getString(),"*");
-	u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(j[16]);
-	u7f51u7edcu64cdu4f5c.打开指定网址(j[16]);
+        String[] 配置数组=u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("客服").getString(),"*");
+	u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(配置数组[16]);
+	u7f51u7edcu64cdu4f5c.打开指定网址(配置数组[16]);
 	u5e94u7528u64cdu4f5c.弹出提示("权限常见教学地址已复制");
     }else if (i == 1){ // 检查值是否为1
 		忧愁_data操作22.申请权限("/com.tencent.mf.uam");

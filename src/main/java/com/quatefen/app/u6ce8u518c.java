@@ -131,25 +131,25 @@ public class u6ce8u518c extends u7a97u53e3Impl {
             if (Objects.equals(编辑框2.内容(), 编辑框_密码.内容())) {
                 u5bf9u8bddu6846u7c7b.显示进度对话框("注册中");
 
-                String replyContent = "";
+                String requestText = "";
                 String sign = "";
 
-                replyContent = replyContent + "account=" + 编辑框_手机号.内容();
-                replyContent = replyContent + "&password=" + 编辑框_密码.内容();
-                replyContent = replyContent + "&code=" + 编辑框_验证码.内容();
-                replyContent = replyContent + "&udid=" + u516cu7528u6a21u5757.deviceId;
-                replyContent = replyContent + "&time=" + u65f6u95f4u64cdu4f5c.取现行时间戳(2);
+                requestText = requestText + "account=" + 编辑框_手机号.内容();
+                requestText = requestText + "&password=" + 编辑框_密码.内容();
+                requestText = requestText + "&code=" + 编辑框_验证码.内容();
+                requestText = requestText + "&udid=" + u516cu7528u6a21u5757.deviceId;
+                requestText = requestText + "&time=" + u65f6u95f4u64cdu4f5c.取现行时间戳(2);
 
                 if (!Objects.equals(编辑框_邀请人ID.内容(), "")) {
-                    replyContent = replyContent + "&invid=" + 编辑框_邀请人ID.内容();
+                    requestText = requestText + "&invid=" + 编辑框_邀请人ID.内容();
                 }
 
-                sign = "&sign=" + u516cu7528u6a21u5757.md5Sign(replyContent);
+                sign = "&sign=" + u516cu7528u6a21u5757.md5Sign(requestText);
 
-                String TmpStr = u52a0u5bc6u64cdu4f5c.RC4加密(replyContent, u516cu7528u6a21u5757.signSecret);
-                replyContent = "data=" + TmpStr;
+                String TmpStr = u52a0u5bc6u64cdu4f5c.RC4加密(requestText, u516cu7528u6a21u5757.signSecret);
+                requestText = "data=" + TmpStr;
 
-                多线程1.开始发送网络数据(u516cu7528u6a21u5757.baseUrl + "reg", replyContent + sign, "utf8");
+                多线程1.开始发送网络数据(u516cu7528u6a21u5757.baseUrl + "reg", requestText + sign, "utf8");
             } else {
                 u5e94u7528u64cdu4f5c.弹出提示("密码输入两次结果不同");
             }

@@ -105,7 +105,7 @@ public class u798fu5229 extends u7a97u53e3Impl {
 		//// 判断链接名是否为"1"，如果是则执行相应操作，如果不是则不执行任何操作。
 		if (Objects.equals(链接名, "1")) {
 			// 读取 "客服" 设置，并使用 "*" 分隔符将值进行拆分
-			String[] 拆分后的文本 = (String[]) u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("客服").getString(), "*");
+			String[] 拆分后的文本 = u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("客服").getString(), "*");
 			// 将文本复制到剪贴板
 			u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(拆分后的文本[12]);
 

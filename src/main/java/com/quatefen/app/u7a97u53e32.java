@@ -74,11 +74,11 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
 
 	public void 窗口2$创建完毕() {
 		标签2.置背景图片(
-			com.quatefen.app.R.drawable.yur);
+			R.drawable.yur);
 		聊天框1.初始化下载引擎(
-			com.quatefen.app.R.drawable.loading,
-			com.quatefen.app.R.drawable.fail,
-			com.quatefen.app.R.drawable.fail, 0);
+			R.drawable.loading,
+			R.drawable.fail,
+			R.drawable.fail, 0);
 		// The menu numbers 1 to 9 listed here must match the branches in 标签2$被单击. Add or renumber
 		// them in both places together.
 		聊天框1.添加项目(u65f6u95f4u64cdu4f5c.时间戳到时间文本(u65f6u95f4u64cdu4f5c.取现行时间戳(1)), "icon.png", "官方客服",
@@ -141,7 +141,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
 		}else {	if (Objects.equals(编辑框1.内容(), "9")) {
 				// The "客服" setting is split on "*", and fields 3 and 4 are read. It must hold at
 				// least five fields, or indexing throws ArrayIndexOutOfBoundsException.
-				String[] 客服信息=(String[]) u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("客服").getString(), "*");
+				String[] 客服信息=u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("客服").getString(), "*");
 				聊天框1.添加项目(u65f6u95f4u64cdu4f5c.时间戳到时间文本(u65f6u95f4u64cdu4f5c.取现行时间戳(1)), "6464.png", "咨询用户",
 				"转人工在线客服\n\n解答：\n\n请在工作时间内(早8.00-晚22.00)咨询客服\n\nQQ客服："+客服信息[3]+"\n人工售后电话："+客服信息[4]
 						, "56464.png", 2);
@@ -283,16 +283,16 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
 			编辑框1.对齐方式((7));
 			编辑框1.可停留焦点(true);
 			编辑框1.提示信息("输入上方数字回复问题");
-			编辑框1.背景图片2(com.quatefen.app.R.drawable.dsg);
+			编辑框1.背景图片2(R.drawable.dsg);
 			编辑框1.透明度(55);
 			编辑框1.可视(true);
 		}
 		// Handlers are registered before the 创建完毕 calls below.
-		com.e4a.runtime.events.EventDispatcher.registerEvent(this,"标签2","被单击");
-		com.e4a.runtime.events.EventDispatcher.registerEvent(this,"图片框2","被单击");
-		com.e4a.runtime.events.EventDispatcher.registerEvent(this,"窗口2","创建完毕");
-		com.e4a.runtime.events.EventDispatcher.registerEvent(this,"窗口2","切换完毕");
-		com.e4a.runtime.events.EventDispatcher.registerEvent(this,"窗口2","按下某键");
+		EventDispatcher.registerEvent(this,"标签2","被单击");
+		EventDispatcher.registerEvent(this,"图片框2","被单击");
+		EventDispatcher.registerEvent(this,"窗口2","创建完毕");
+		EventDispatcher.registerEvent(this,"窗口2","切换完毕");
+		EventDispatcher.registerEvent(this,"窗口2","按下某键");
 		// 窗口2$创建完毕 uses 标签1, 标签2 and 聊天框1. All of them are assigned above, before this call runs.
 		窗口2.创建完毕();
 		图片框1.创建完毕();

@@ -567,7 +567,7 @@ public class u8054u76df extends u7a97u53e3Impl {
     public void 图片框23$被单击() {
         String text=u8bfbu5199u8bbeu7f6eu7c7b.读取设置("客服").getString();
             // The "客服" setting must hold at least 17 "*"-separated fields, or array[16] throws.
-            String[] array = (String[]) u6587u672cu64cdu4f5c.分割文本(text, "*");
+            String[] array = u6587u672cu64cdu4f5c.分割文本(text, "*");
             
           u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(array[16]);
           u7f51u7edcu64cdu4f5c.打开指定网址(array[16]);
@@ -580,9 +580,9 @@ public class u8054u76df extends u7a97u53e3Impl {
 
     public void 时钟5$周期事件() {
        // An empty app name skips the notice. 时钟5 stops after one tick in either case.
-       String PackageMame="com.tencent.lolm";
-    		String pack=u5e94u7528u76f8u5173u7c7b.取应用名称(PackageMame);
-         if (!Objects.equals(pack,""))
+       String 包名="com.tencent.lolm";
+    		String 应用名称=u5e94u7528u76f8u5173u7c7b.取应用名称(包名);
+         if (!Objects.equals(应用名称,""))
          {
             对话框1.信息框("PS-lol联盟提醒", "极限帧90/120不会显示设置界面中\n但可以在游戏里右上角FPS看到哦", "ok");
         }
@@ -714,10 +714,10 @@ public class u8054u76df extends u7a97u53e3Impl {
 		// request permission.
 		if(索引值 == 0) {
 			// The customer-service setting holds '*'-separated fields; field 16 is the tutorial address
-			String[] 分割文本 = (String[]) u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("客服").getString(), "*");
+			String[] 配置数组 = u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("客服").getString(), "*");
 			// The setting must hold at least 17 fields, or this indexing throws.
-			u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(分割文本[16]);
-			u7f51u7edcu64cdu4f5c.打开指定网址(分割文本[16]);
+			u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(配置数组[16]);
+			u7f51u7edcu64cdu4f5c.打开指定网址(配置数组[16]);
 			u5e94u7528u64cdu4f5c.弹出提示("权限常见教学地址已复制");
 		} else {
 			if(索引值 == 1) {
@@ -775,8 +775,8 @@ public class u8054u76df extends u7a97u53e3Impl {
 		时钟14.时钟周期(0);
 	}
 
-	public void 忧愁_data操作22$申请权限完毕(boolean allow) {
-		编辑框1.内容(ConvHelpers.boolean2string(allow));
+	public void 忧愁_data操作22$申请权限完毕(boolean 允许) {
+		编辑框1.内容(ConvHelpers.boolean2string(允许));
 		// The outcome is shown as text in 编辑框1 before 时钟3 fires after 500 ms.
 		时钟3.时钟周期(500);
 	}
@@ -784,9 +784,9 @@ public class u8054u76df extends u7a97u53e3Impl {
 	public void 青桔对话框1$项目被单击(int 索引值) {
 		if(索引值 == 0) {
 			// The customer-service setting holds '*'-separated fields; field 16 is the tutorial address
-			String[] 分割文本 = (String[]) u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("客服").getString(), "*");
-			u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(分割文本[16]);
-			u7f51u7edcu64cdu4f5c.打开指定网址(分割文本[16]);
+			String[] 配置数组 = u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("客服").getString(), "*");
+			u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(配置数组[16]);
+			u7f51u7edcu64cdu4f5c.打开指定网址(配置数组[16]);
 			u5e94u7528u64cdu4f5c.弹出提示("权限常见教学地址已复制");
 		} else {
 			if(索引值 == 1) {
@@ -827,7 +827,7 @@ public class u8054u76df extends u7a97u53e3Impl {
 	}
 
     public void $define() {
-        // 布局同暗区：先赋值窗口，再建组件
+        // 先赋值窗口，再建组件
         联盟 = this;
         联盟.标题("java");
         联盟.背景颜色(0xFFF6F6F6);
