@@ -124,12 +124,12 @@ public class ActivationDialog extends u7a97u53e3Impl {
         if (IntegerVariant.getIntegerVariant(buttonIndex).cmp(StringVariant.getStringVariant("0")) == 0) {
             // Splits the "客服" setting on "*" and takes the third field. A stored value with fewer
             // than two "*" separators makes index [2] throw ArrayIndexOutOfBoundsException.
-            String mix = "『官方分享』\n最新下载地址：\n" + u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("客服").getString(), "*")[2];
-            mix = mix + "\n\n邀请码：";
+            String 分享文本 = "『官方分享』\n最新下载地址：\n" + u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("客服").getString(), "*")[2];
+            分享文本 = 分享文本 + "\n\n邀请码：";
             // u516cu7528u6a21u5757.uid is sent as the invite code text. It is read at share time, so
             // its current value is used.
-            mix = mix + u516cu7528u6a21u5757.uid;
-            u5e94u7528u76f8u5173u7c7b.一键分享(mix + "\n\n注册时填写邀请码双方有几率增加会员时长\n\n", "");
+            分享文本 = 分享文本 + u516cu7528u6a21u5757.uid;
+            u5e94u7528u76f8u5173u7c7b.一键分享(分享文本 + "\n\n注册时填写邀请码双方有几率增加会员时长\n\n", "");
         }
     }
 

@@ -93,13 +93,13 @@ public class u5f00u901a2 extends u7a97u53e3Impl {
 		对话框1.信息框2("PS：","(免费获取会员方法如下)\n1.分享链接发送好友\n2.好友开通会员账号\n3.然后共享会员账号\n4.复制账号登陆即可\n\n\n","立即分享","取消");
 	}
 	
-	public void 对话框1$信息框2被单击(int I){
+	public void 对话框1$信息框2被单击(int 按钮索引){
 		// first button of the message box: share the download address and invite code
-		if(IntegerVariant.getIntegerVariant(I).cmp(StringVariant.getStringVariant("0")) == 0) { 
-			String a = "『官方分享』\n最新下载地址：\n"+u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("客服").getString(), "*")[2];
-	        a += "\n\n邀请码：";
-	        a += u516cu7528u6a21u5757.uid;
-			u5e94u7528u76f8u5173u7c7b.一键分享(a+"\n\n注册时填写邀请码双方有几率增加会员时长\n\n","");
+		if(IntegerVariant.getIntegerVariant(按钮索引).cmp(StringVariant.getStringVariant("0")) == 0) { 
+			String 分享文本 = "『官方分享』\n最新下载地址：\n"+u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("客服").getString(), "*")[2];
+	        分享文本 += "\n\n邀请码：";
+	        分享文本 += u516cu7528u6a21u5757.uid;
+			u5e94u7528u76f8u5173u7c7b.一键分享(分享文本+"\n\n注册时填写邀请码双方有几率增加会员时长\n\n","");
 		}
 	}
 	public void 按钮2$被单击(){
